@@ -1,0 +1,96 @@
+package net.mcreator.zoni.init;
+
+import net.mcreator.zoni.client.renderer.AscCosmoBlueRodProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscCrystalianProtectorProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscHachiyonoKagamiProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscHertasKeyProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscKarylsStaffProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscMeguminsStaffProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscP90ProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscRubyProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscSapphireProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscSerpensGP1ProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscSoulofShamrocProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscWeltsCaneProjectileRenderer;
+import net.mcreator.zoni.client.renderer.AscYggdrasilBoughProjectileRenderer;
+import net.mcreator.zoni.client.renderer.CosmoBlueRodProjectileRenderer;
+import net.mcreator.zoni.client.renderer.CrystalianProtectorProjectileRenderer;
+import net.mcreator.zoni.client.renderer.EliteNekonianRenderer;
+import net.mcreator.zoni.client.renderer.EulaRenderer;
+import net.mcreator.zoni.client.renderer.HachiyonoKagamiProjectileRenderer;
+import net.mcreator.zoni.client.renderer.HeavyKnightRenderer;
+import net.mcreator.zoni.client.renderer.HertasKeyProjectileRenderer;
+import net.mcreator.zoni.client.renderer.JeanRenderer;
+import net.mcreator.zoni.client.renderer.KarylsStaffProjectileRenderer;
+import net.mcreator.zoni.client.renderer.KnightRenderer;
+import net.mcreator.zoni.client.renderer.LarcQuineFautProjectileRenderer;
+import net.mcreator.zoni.client.renderer.MashRenderer;
+import net.mcreator.zoni.client.renderer.MeguminsStaffProjectileRenderer;
+import net.mcreator.zoni.client.renderer.NekonianLeaderRenderer;
+import net.mcreator.zoni.client.renderer.NekonianRenderer;
+import net.mcreator.zoni.client.renderer.NiomusRenderer;
+import net.mcreator.zoni.client.renderer.P90ProjectileRenderer;
+import net.mcreator.zoni.client.renderer.ReinhardRenderer;
+import net.mcreator.zoni.client.renderer.RubyProjectileRenderer;
+import net.mcreator.zoni.client.renderer.SapphireProjectileRenderer;
+import net.mcreator.zoni.client.renderer.SerpensGP1ProjectileRenderer;
+import net.mcreator.zoni.client.renderer.SoldierRenderer;
+import net.mcreator.zoni.client.renderer.SoulofShamrocProjectileRenderer;
+import net.mcreator.zoni.client.renderer.ThiefArcherRenderer;
+import net.mcreator.zoni.client.renderer.ThiefRenderer;
+import net.mcreator.zoni.client.renderer.WeaponDealerRenderer;
+import net.mcreator.zoni.client.renderer.WeltsCaneProjectileRenderer;
+import net.mcreator.zoni.client.renderer.YggdrassilBoughProjectileRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ZoniModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(ZoniModModEntities.WEAPON_DEALER.get(), WeaponDealerRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.THIEF.get(), ThiefRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.THIEF_ARCHER.get(), ThiefArcherRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.LARC_QUINE_FAUT_PROJECTILE.get(), LarcQuineFautProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.P_90_PROJECTILE.get(), P90ProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.SERPENS_GP_1_PROJECTILE.get(), SerpensGP1ProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.RUBY_PROJECTILE.get(), RubyProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.SAPPHIRE_PROJECTILE.get(), SapphireProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.SOULOF_SHAMROC_PROJECTILE.get(), SoulofShamrocProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.YGGDRASSIL_BOUGH_PROJECTILE.get(), YggdrassilBoughProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_P_90_PROJECTILE.get(), AscP90ProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_SERPENS_GP_1_PROJECTILE.get(), AscSerpensGP1ProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_SOULOF_SHAMROC_PROJECTILE.get(), AscSoulofShamrocProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_YGGDRASIL_BOUGH_PROJECTILE.get(), AscYggdrasilBoughProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_RUBY_PROJECTILE.get(), AscRubyProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_SAPPHIRE_PROJECTILE.get(), AscSapphireProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.MEGUMINS_STAFF_PROJECTILE.get(), MeguminsStaffProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_MEGUMINS_STAFF_PROJECTILE.get(), AscMeguminsStaffProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_HACHIYONO_KAGAMI_PROJECTILE.get(), AscHachiyonoKagamiProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_KARYLS_STAFF_PROJECTILE.get(), AscKarylsStaffProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_WELTS_CANE_PROJECTILE.get(), AscWeltsCaneProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_HERTAS_KEY_PROJECTILE.get(), AscHertasKeyProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.HACHIYONO_KAGAMI_PROJECTILE.get(), HachiyonoKagamiProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.KARYLS_STAFF_PROJECTILE.get(), KarylsStaffProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.HERTAS_KEY_PROJECTILE.get(), HertasKeyProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.WELTS_CANE_PROJECTILE.get(), WeltsCaneProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.COSMO_BLUE_ROD_PROJECTILE.get(), CosmoBlueRodProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.CRYSTALIAN_PROTECTOR_PROJECTILE.get(), CrystalianProtectorProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_COSMO_BLUE_ROD_PROJECTILE.get(), AscCosmoBlueRodProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ASC_CRYSTALIAN_PROTECTOR_PROJECTILE.get(), AscCrystalianProtectorProjectileRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.NIOMUS.get(), NiomusRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.EULA.get(), EulaRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.JEAN.get(), JeanRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.MASH.get(), MashRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.REINHARD.get(), ReinhardRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.HEAVY_KNIGHT.get(), HeavyKnightRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.NEKONIAN.get(), NekonianRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.ELITE_NEKONIAN.get(), EliteNekonianRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.SOLDIER.get(), SoldierRenderer::new);
+		event.registerEntityRenderer(ZoniModModEntities.NEKONIAN_LEADER.get(), NekonianLeaderRenderer::new);
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.zoni.init;
+
+public class ZoniModModLayerDefinitions {
+
+}

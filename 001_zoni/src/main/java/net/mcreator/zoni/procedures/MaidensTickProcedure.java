@@ -1,0 +1,45 @@
+package net.mcreator.zoni.procedures;
+
+import net.mcreator.zoni.init.ZoniModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class MaidensTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_FLOWER.get(), _entGetArmor).isPresent())
+			NumberOfArtifact = NumberOfArtifact + 1;
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_PLUME.get(), _entGetArmor).isPresent())
+			NumberOfArtifact = NumberOfArtifact + 1;
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_SANDS.get(), _entGetArmor).isPresent())
+			NumberOfArtifact = NumberOfArtifact + 1;
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_GOBLET.get(), _entGetArmor).isPresent())
+			NumberOfArtifact = NumberOfArtifact + 1;
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_CIRCLET.get(), _entGetArmor).isPresent())
+			NumberOfArtifact = NumberOfArtifact + 1;
+		// Only (re)apply while the effect is absent or at amplifier 0
+		if (0 >= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0)) {
+			if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
+				if (entity instanceof LivingEntity livingEntity) {
+					if (!(!livingEntity.m_9236_().m_5776_())) {
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 1, true, false));
+					}
+				}
+			} else if (NumberOfArtifact >= 4) {
+				if (entity instanceof LivingEntity livingEntity) {
+					if (!(!livingEntity.m_9236_().m_5776_())) {
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 2, true, false));
+					}
+				}
+			}
+		}
+	}
+}

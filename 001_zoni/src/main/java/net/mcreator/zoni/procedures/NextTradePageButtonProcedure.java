@@ -1,0 +1,7 @@
+package net.mcreator.zoni.procedures;
+
+public class NextTradePageButtonProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.zoni.procedures;
+
+public class PreviousTradePageButtonProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.zoni.procedures;
+
+public class RandomiseTradesOnEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

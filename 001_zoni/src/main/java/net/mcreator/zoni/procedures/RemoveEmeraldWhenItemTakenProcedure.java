@@ -1,0 +1,6 @@
+package net.mcreator.zoni.procedures;
+
+public class RemoveEmeraldWhenItemTakenProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.zoni.procedures;
+
+public class SetPlayerVariablesFromEntityProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.zoni.item;
+
+import net.mcreator.zoni.ZoniModModElements;
+import net.mcreator.zoni.itemgroup.ZoniItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZoniModModElements.ModElement.Tag
+public class NetheriteGreatswordItem extends ZoniModModElements.ModElement {
+	@ObjectHolder("zoni_mod:netherite_greatsword")
+	public static final Item block = null;
+	public NetheriteGreatswordItem(ZoniModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			SwordItem swd = new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 2000;
+				}
+
+				public float func_200928_b() {
+					return 4f;
+				}
+
+				public float func_200929_c() {
+					return 6f;
+				}
+
+				public int func_200925_d() {
+					return 1;
+				}
+
+				public int func_200927_e() {
+					return 15;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				}
+			}, 3, -2.8f, new Item.Properties().func_200916_a(ZoniItemGroup.tab).func_234689_a_()) {
+			};
+			swd.setRegistryName("netherite_greatsword");
+			return swd;
+		});
+	}
+}

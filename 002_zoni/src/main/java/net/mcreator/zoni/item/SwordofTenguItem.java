@@ -1,0 +1,50 @@
+package net.mcreator.zoni.item;
+
+import net.mcreator.zoni.ZoniModModElements;
+import net.mcreator.zoni.itemgroup.ZoniItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZoniModModElements.ModElement.Tag
+public class SwordofTenguItem extends ZoniModModElements.ModElement {
+	@ObjectHolder("zoni_mod:swordof_tengu")
+	public static final Item block = null;
+	public SwordofTenguItem(ZoniModModElements instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1000;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(DuctTapeItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ZoniItemGroup.tab)) {
+				}.setRegistryName("swordof_tengu"));
+	}
+}
