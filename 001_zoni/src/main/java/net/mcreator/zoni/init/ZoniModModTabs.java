@@ -4,6 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -736,4 +738,19 @@ public class ZoniModModTabs {
 				tabData.m_246326_(ZoniModModItems.LORD_CHALDEAS.get());
 				tabData.m_246326_(ZoniModModItems.OSV_96.get());
 			}).m_257652_());
+	public static CreativeModeTab TAB_ZONI;
+
+	public static void load() {
+		TAB_ZONI = new CreativeModeTab("tabzoni") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(ZoniModModItems.BRUH_GEM.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.zoni.block.entity;
+
+import net.mcreator.zoni.init.ZoniModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TomatoStage2BlockEntity extends BlockEntity {
+	public TomatoStage2BlockEntity(BlockPos position, BlockState state) {
+		super(ZoniModModBlockEntities.TOMATO_STAGE_2.get(), position, state);
+	}
+}
