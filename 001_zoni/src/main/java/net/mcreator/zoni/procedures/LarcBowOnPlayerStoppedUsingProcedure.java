@@ -31,7 +31,7 @@ public class LarcBowOnPlayerStoppedUsingProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) durability);
-			ArrowShotProcedure.execute(entity, itemstack);
+			SpectralArrowDamageProcedure.execute(entity, itemstack);
 		}
 		entity.getPersistentData().m_128379_("LarcBowLoading", false);
 		entity.getPersistentData().m_128347_("LarcBowPull", 0);

@@ -1,0 +1,47 @@
+package net.mcreator.zoni.item;
+
+import net.mcreator.zoni.init.ZoniModModItems;
+import net.mcreator.zoni.procedures.BruhSwordMobIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AscCrimsonMoonsSemblanceItem extends SwordItem {
+	public AscCrimsonMoonsSemblanceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZoniModModItems.DUCT_TAPE.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BruhSwordMobIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block blockIn, Item.Properties builder) {
+		super(builder);
+		this.block = blockIn;
+		if (blockIn != null)
+			field_179220_a.put(blockIn, this);
+	}
+
+}

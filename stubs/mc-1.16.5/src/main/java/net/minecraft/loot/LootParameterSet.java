@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
+package net.minecraft.loot;
+
+public class LootParameterSet {
+}

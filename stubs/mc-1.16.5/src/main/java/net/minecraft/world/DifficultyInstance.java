@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	DifficultyInstance() {
+	}
+}

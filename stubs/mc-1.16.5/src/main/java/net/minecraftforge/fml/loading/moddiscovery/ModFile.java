@@ -1,0 +1,20 @@
+// Stand-in for Forge 36: only what the Zoni mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path path;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path path, ModFileScanData scanResult) {
+		this.path = path;
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Forge 36: only what the Zoni mod calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final ResourceLocation defaultKey;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final List<V> ids = new ArrayList<>();
+
+	ForgeRegistry(String name, Class<V> superType, String defaultKey) {
+		this.name = new ResourceLocation(name);
+		this.superType = superType;
+		this.defaultKey = defaultKey == null ? null : new ResourceLocation(defaultKey);
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public synchronized void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (keys.containsKey(value))
+			throw new IllegalArgumentException("The object " + value + " has been registered twice for the same name " + key);
+		if (entries.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+		entries.put(key, value);
+		keys.put(value, key);
+		ids.add(value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		V v = entries.get(key);
+		return v == null && defaultKey != null ? entries.get(defaultKey) : v;
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		ResourceLocation key = keys.get(value);
+		return key == null && defaultKey != null ? defaultKey : key;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+
+	public int getID(V value) {
+		return ids.indexOf(value);
+	}
+
+	public V getValue(int id) {
+		return id >= 0 && id < ids.size() ? ids.get(id) : getValue(defaultKey);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundSource: only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+
+	public static final SoundSource f_11690_ = PLAYERS;
+}

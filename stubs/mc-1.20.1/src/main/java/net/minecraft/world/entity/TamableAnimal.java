@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.TamableAnimal: only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		owner = player.m_20148_();
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public UUID m_21805_() {
+		return owner;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(owner);
+	}
+}
