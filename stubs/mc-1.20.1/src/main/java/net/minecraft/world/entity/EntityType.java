@@ -53,7 +53,7 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignPosition ? 1 : 0), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
