@@ -6,8 +6,12 @@ import java.util.ArrayDeque;
 public class ByteBuf {
 	protected final ArrayDeque<Object> values;
 
-	protected ByteBuf(ArrayDeque<Object> values) {
+	ByteBuf(ArrayDeque<Object> values) {
 		this.values = values;
+	}
+
+	protected ByteBuf(ByteBuf source) {
+		this.values = source.values;
 	}
 
 	public ByteBuf writeInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos (with 1.18.2's BlockPos(double, double, double)): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's BlockPos (with 1.18.2's BlockPos(double, double, double)): only what the mod calls.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Direction: only what the mod calls.
 package net.minecraft.core;
 
 public enum Direction {
@@ -22,9 +22,5 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
 	}
 }

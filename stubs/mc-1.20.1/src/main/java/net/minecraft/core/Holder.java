@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Holder: only what the mod calls.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.MappedRegistry: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's MappedRegistry: only what the mod calls.
 package net.minecraft.core;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		}
 	}
 
-	public T register(ResourceLocation name, T value) {
+	public T add(ResourceLocation name, T value) {
 		if (byName.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
 		byName.put(name, value);

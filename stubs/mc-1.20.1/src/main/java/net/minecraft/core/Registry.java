@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Registry: only what the mod calls.
 package net.minecraft.core;
 
 import java.util.Set;
@@ -11,7 +11,7 @@ public interface Registry<T> extends Iterable<T> {
 	Registry<RuleTestType<?>> f_122861_ = MappedRegistry.of(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 
 	static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		((MappedRegistry<V>) registry).register(name, value);
+		((MappedRegistry<V>) registry).add(name, value);
 		return value;
 	}
 

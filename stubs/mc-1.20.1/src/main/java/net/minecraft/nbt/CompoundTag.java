@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.CompoundTag: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's CompoundTag: only what the mod calls.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -59,10 +59,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> m_128431_() {

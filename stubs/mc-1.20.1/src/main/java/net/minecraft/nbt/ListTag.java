@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.ListTag: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ListTag: only what the mod calls.
 package net.minecraft.nbt;
 
 import java.util.AbstractList;

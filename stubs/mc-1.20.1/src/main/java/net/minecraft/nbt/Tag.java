@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.Tag: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Tag: only what the mod calls.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ResourceKey: only what the mod calls.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -30,10 +30,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public ResourceLocation m_211136_() {
-		return registryName;
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ResourceLocation: only what the mod calls.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

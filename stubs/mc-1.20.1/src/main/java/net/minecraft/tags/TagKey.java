@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.tags.TagKey: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's TagKey: only what the mod calls.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.Mth (with 1.18.2's nextInt(Random, int, int)): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Mth (with 1.18.2's nextInt(Random, int, int)): only what the mod calls.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.RandomSource: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's RandomSource: only what the mod calls.
 package net.minecraft.util;
 
 import net.minecraft.world.level.levelgen.WorldgenRandom;

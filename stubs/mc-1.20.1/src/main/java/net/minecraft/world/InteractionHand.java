@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionHand: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's InteractionHand: only what the mod calls.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.SimpleContainer: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's SimpleContainer: only what the mod calls.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

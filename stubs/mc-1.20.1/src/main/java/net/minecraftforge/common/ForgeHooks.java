@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.ForgeHooks: only what the mod calls.
+// Stand-in for Forge 47's ForgeHooks: only what the mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

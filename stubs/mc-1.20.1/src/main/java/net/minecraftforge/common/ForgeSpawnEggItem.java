@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.ForgeSpawnEggItem: only what the mod calls.
+// Stand-in for Forge 47's ForgeSpawnEggItem: only what the mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.MinecraftForge: only what the mod calls.
+// Stand-in for Forge 47's MinecraftForge: only what the mod calls.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

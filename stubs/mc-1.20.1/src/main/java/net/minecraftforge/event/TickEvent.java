@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.TickEvent: only what the mod calls.
+// Stand-in for Forge 47's TickEvent: only what the mod calls.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;

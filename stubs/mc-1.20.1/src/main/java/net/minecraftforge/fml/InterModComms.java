@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.InterModComms: only what the mod calls.
+// Stand-in for Forge 47's InterModComms: only what the mod calls.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.DeferredRegister: only what the mod calls.
+// Stand-in for Forge 47's DeferredRegister: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		MappedRegistry.of(key);
 		return new DeferredRegister<>(key, modid);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry: only what the mod calls.
+// Stand-in for Forge 47's ForgeRegistry: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -30,7 +30,7 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	}
 
 	public void register(ResourceLocation key, V value) {
-		super.register(key, value);
+		add(key, value);
 	}
 
 	public boolean containsKey(ResourceLocation key) {

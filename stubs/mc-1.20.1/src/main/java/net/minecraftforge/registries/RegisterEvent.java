@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegisterEvent: only what the mod calls.
+// Stand-in for Forge 47's RegisterEvent: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -30,6 +30,6 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
-			((MappedRegistry<T>) registry).register(name, valueSupplier.get());
+			((MappedRegistry<T>) registry).add(name, valueSupplier.get());
 	}
 }

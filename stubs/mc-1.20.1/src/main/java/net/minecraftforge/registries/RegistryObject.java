@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegistryObject: only what the mod calls.
+// Stand-in for Forge 47's RegistryObject: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

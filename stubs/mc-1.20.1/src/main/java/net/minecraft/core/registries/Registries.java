@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.registries.Registries: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Registries: only what the mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Component: only what the mod calls.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -9,10 +9,6 @@ public interface Component {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
 		return new MutableComponent(key);
 	}
 

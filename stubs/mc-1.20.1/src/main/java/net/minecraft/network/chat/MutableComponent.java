@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.MutableComponent: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's MutableComponent: only what the mod calls.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
@@ -11,10 +11,6 @@ public class MutableComponent implements Component {
 	public MutableComponent m_130946_(String more) {
 		text.append(more);
 		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		return m_130946_(more.getString());
 	}
 
 	public String getString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ServerPlayer: only what the mod calls.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -46,11 +46,6 @@ public class ServerPlayer extends Player {
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {

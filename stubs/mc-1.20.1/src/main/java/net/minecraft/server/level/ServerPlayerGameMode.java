@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ServerPlayerGameMode: only what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

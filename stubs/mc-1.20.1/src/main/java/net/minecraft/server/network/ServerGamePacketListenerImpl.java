@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.network.ServerGamePacketListenerImpl: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ServerGamePacketListenerImpl: only what the mod calls.
 package net.minecraft.server.network;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's DamageSource: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -33,10 +33,6 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 
 	public String m_19385_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSources: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's DamageSources: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess;

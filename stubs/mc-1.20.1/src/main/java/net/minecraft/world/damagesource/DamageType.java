@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageType: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's DamageType: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268462_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageTypes: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's DamageTypes: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.MappedRegistry;
@@ -16,12 +16,11 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob");
 	ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
 	ResourceKey<DamageType> f_268526_ = register("wither", "wither");
-	ResourceKey<DamageType> f_268612_ = register("indirect_magic", "indirectMagic");
 	Object TAGS = tags();
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		MappedRegistry.<DamageType>of(Registries.f_268580_).register(key.m_135782_(), new DamageType(msgId, 0.1F));
+		MappedRegistry.<DamageType>of(Registries.f_268580_).add(key.m_135782_(), new DamageType(msgId, 0.1F));
 		return key;
 	}
 

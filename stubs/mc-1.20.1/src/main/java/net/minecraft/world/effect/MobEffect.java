@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's MobEffect: only what the mod calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.damagesource.DamageTypes;
@@ -30,13 +30,5 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffectCategory: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's MobEffectCategory: only what the mod calls.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Entity: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -31,12 +29,12 @@ public abstract class Entity {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6F;
+	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19802_, f_19797_;
 	private int remainingFireTicks;
-	private boolean silent, shiftKeyDown, onGround;
+	private boolean silent, shiftKeyDown;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 
@@ -51,10 +49,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -142,10 +136,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -162,10 +152,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -176,10 +162,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public float m_20205_() {
@@ -220,10 +202,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -246,34 +224,10 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -283,9 +237,6 @@ public abstract class Entity {
 		entity.m_32060_();
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
 	public MinecraftServer m_20194_() {

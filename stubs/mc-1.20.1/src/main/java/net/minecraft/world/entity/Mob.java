@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Mob: only what the mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -55,16 +55,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public LivingEntity m_5448_() {

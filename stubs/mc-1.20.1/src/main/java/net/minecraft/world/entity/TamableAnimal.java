@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.TamableAnimal: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's TamableAnimal: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -15,14 +15,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();
-	}
-
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	public UUID m_21805_() {
-		return owner;
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodData: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's FoodData: only what the mod calls.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -25,14 +25,6 @@ public class FoodData {
 
 	public float m_38722_() {
 		return saturationLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 
 	public boolean m_38721_() {

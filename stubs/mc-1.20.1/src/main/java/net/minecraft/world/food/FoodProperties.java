@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's FoodProperties: only what the mod calls.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -20,10 +20,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -51,11 +47,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.InventoryMenu: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's InventoryMenu: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.AxeItem: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's AxeItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

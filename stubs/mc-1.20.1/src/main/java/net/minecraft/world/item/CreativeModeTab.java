@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTab (with 1.18.2's CreativeModeTab(String) made by 003's ZoniModModTabs): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab (with 1.18.2's CreativeModeTab(String) made by 003's ZoniModModTabs): only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

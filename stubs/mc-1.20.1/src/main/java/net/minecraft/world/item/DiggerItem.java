@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.DiggerItem (the stand-in has no block tags: a digger is the right tool for every block): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's DiggerItem (the stand-in has no block tags: a digger is the right tool for every block): only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item (with 1.18.2's creative tab in Item.Properties, which 003's items call): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Item (with 1.18.2's creative tab in Item.Properties, which 003's items call): only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -84,10 +84,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -95,10 +91,6 @@ public class Item implements ItemLike {
 	public String m_5524_() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -164,10 +156,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
@@ -217,11 +205,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemCooldowns: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemCooldowns: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,9 +24,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemNameBlockItem: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemNameBlockItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

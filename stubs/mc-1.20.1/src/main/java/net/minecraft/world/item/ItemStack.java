@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -144,10 +142,6 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128431_().isEmpty();
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
@@ -163,14 +157,6 @@ public final class ItemStack {
 		e.m_128405_("lvl", level);
 		list.add(e);
 		m_41784_().m_128365_("Enchantments", list);
-	}
-
-	public Component m_41786_() {
-		return Component.m_237115_(m_41720_().m_5524_());
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -235,10 +221,6 @@ public final class ItemStack {
 
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public String toString() {

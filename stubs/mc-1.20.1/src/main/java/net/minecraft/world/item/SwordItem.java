@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SwordItem: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's SwordItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;

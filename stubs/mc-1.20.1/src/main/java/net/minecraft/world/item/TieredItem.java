@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.TieredItem: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's TieredItem: only what the mod calls.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

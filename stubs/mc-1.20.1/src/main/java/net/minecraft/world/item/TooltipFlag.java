@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.TooltipFlag: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's TooltipFlag: only what the mod calls.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	TooltipFlag f_256752_ = () -> false;
-	TooltipFlag f_256730_ = () -> true;
 
 	boolean m_7050_();
 }

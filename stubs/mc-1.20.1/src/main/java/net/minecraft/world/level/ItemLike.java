@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.ItemLike: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemLike: only what the mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

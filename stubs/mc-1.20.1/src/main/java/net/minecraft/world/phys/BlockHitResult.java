@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.BlockHitResult: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's BlockHitResult: only what the mod calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

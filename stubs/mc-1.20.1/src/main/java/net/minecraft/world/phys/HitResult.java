@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's HitResult: only what the mod calls.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

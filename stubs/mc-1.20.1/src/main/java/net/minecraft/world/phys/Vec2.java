@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec2: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Vec2: only what the mod calls.
 package net.minecraft.world.phys;
 
 public class Vec2 {

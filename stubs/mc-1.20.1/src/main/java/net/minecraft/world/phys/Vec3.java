@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Vec3: only what the mod calls.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -17,10 +17,6 @@ public class Vec3 {
 
 	public Vec3 m_82549_(Vec3 v) {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 m_82490_(double f) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.api.distmarker.Dist: only what the mod calls.
+// Stand-in for Forge 47's Dist: only what the mod calls.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.api.distmarker.OnlyIn: only what the mod calls.
+// Stand-in for Forge 47's OnlyIn: only what the mod calls.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder (Forge 40 for 1.18.2: a biome's placed features per step): only what the mod calls.
+// Stand-in for Forge 47's BiomeGenerationSettingsBuilder (Forge 40 for 1.18.2: a biome's placed features per step): only what the mod calls.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityJoinLevelEvent: only what the mod calls.
+// Stand-in for Forge 47's EntityJoinLevelEvent: only what the mod calls.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent: only what the mod calls.
+// Stand-in for Forge 47's FurnaceFuelBurnTimeEvent: only what the mod calls.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.world.BiomeLoadingEvent (Forge 40 for 1.18.2, which 003's ZoniModModFeatures subscribes): only what the mod calls.
+// Stand-in for Forge 47's BiomeLoadingEvent (Forge 40 for 1.18.2, which 003's ZoniModModFeatures subscribes): only what the mod calls.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: only what the mod calls.
+// Stand-in for Forge 47's Event: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.SubscribeEvent: only what the mod calls.
+// Stand-in for Forge 47's SubscribeEvent: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

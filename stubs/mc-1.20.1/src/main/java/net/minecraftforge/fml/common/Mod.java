@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.common.Mod: only what the mod calls.
+// Stand-in for Forge 47's Mod: only what the mod calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: only what the mod calls.
+// Stand-in for Forge 47's FMLJavaModLoadingContext: only what the mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

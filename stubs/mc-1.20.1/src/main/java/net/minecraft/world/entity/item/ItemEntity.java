@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.item.ItemEntity: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemEntity: only what the mod calls.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -22,10 +22,6 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack item) {
-		this.item = item;
 	}
 
 	public void m_32010_(int delay) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.monster.RangedAttackMob: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's RangedAttackMob: only what the mod calls.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

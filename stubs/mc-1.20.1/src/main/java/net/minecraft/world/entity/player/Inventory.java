@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Inventory: only what the mod calls.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Player: only what the mod calls.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -129,6 +129,10 @@ public abstract class Player extends LivingEntity {
 		if (!stack.m_41619_() && entity instanceof LivingEntity living)
 			return stack.m_41647_(this, living, hand);
 		return InteractionResult.PASS;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}
 
 	public boolean m_36298_(BlockState state) {

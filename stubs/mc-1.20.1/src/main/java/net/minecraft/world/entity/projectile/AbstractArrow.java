@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.AbstractArrow: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -55,10 +55,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	// flies by its motion with gravity; the first living entity on its way is hurt by speed x base damage, a solid block stops it

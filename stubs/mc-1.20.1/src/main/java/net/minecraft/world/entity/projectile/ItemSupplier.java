@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.ItemSupplier: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's ItemSupplier: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.Projectile: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Projectile: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -32,10 +32,5 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180 / Math.PI));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = xRot * Math.PI / 180, f1 = yRot * Math.PI / 180;
-		m_6686_(-Math.sin(f1) * Math.cos(f), -Math.sin((xRot + roll) * Math.PI / 180), Math.cos(f1) * Math.cos(f), velocity, inaccuracy);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.WorldgenRandom (1.18.2's form, a java.util.Random, which 003's features use, and a RandomSource): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's WorldgenRandom (1.18.2's form, a java.util.Random, which 003's features use, and a RandomSource): only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 import java.util.Random;

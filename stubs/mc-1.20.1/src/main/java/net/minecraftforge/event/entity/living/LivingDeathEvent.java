@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingDeathEvent: only what the mod calls.
+// Stand-in for Forge 47's LivingDeathEvent: only what the mod calls.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingHurtEvent: only what the mod calls.
+// Stand-in for Forge 47's LivingHurtEvent: only what the mod calls.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.player.PlayerEvent: only what the mod calls.
+// Stand-in for Forge 47's PlayerEvent: only what the mod calls.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.player.PlayerInteractEvent: only what the mod calls.
+// Stand-in for Forge 47's PlayerInteractEvent: only what the mod calls.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

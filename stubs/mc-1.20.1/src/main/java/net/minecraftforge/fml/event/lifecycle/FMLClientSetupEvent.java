@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: only what the mod calls.
+// Stand-in for Forge 47's FMLClientSetupEvent: only what the mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attribute: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Attribute: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeMap: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's AttributeMap: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,6 @@ public class AttributeSupplier {
 
 	public Map<Attribute, Double> values() {
 		return values;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public static class Builder {

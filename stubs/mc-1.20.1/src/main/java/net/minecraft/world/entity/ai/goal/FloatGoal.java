@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.FloatGoal (the stand-in has no fluids: it never starts): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's FloatGoal (the stand-in has no fluids: it never starts): only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.GoalSelector: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's GoalSelector: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Collections;
@@ -12,15 +12,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> {
-			if (w.m_26015_() != goal)
-				return false;
-			w.m_8041_();
-			return true;
-		});
 	}
 
 	public Set<WrappedGoal> m_25386_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.OpenDoorGoal (the stand-in has no doors to open: it never starts): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's OpenDoorGoal (the stand-in has no doors to open: it never starts): only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's Axis: only what the mod calls.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+public interface Axis {
+	Axis f_252529_ = a -> new Quaternionf(a, 1, 0, 0);
+	Axis f_252436_ = a -> new Quaternionf(a, 0, 1, 0);
+	Axis f_252403_ = a -> new Quaternionf(a, 0, 0, 1);
+
+	Quaternionf m_252961_(float radians);
+
+	default Quaternionf m_252977_(float degrees) {
+		return m_252961_(degrees * (float) Math.PI / 180);
+	}
+}

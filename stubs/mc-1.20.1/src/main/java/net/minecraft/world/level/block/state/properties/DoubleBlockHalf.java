@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's DoubleBlockHalf: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoubleBlockHalf implements StringRepresentable {
+	UPPER, LOWER;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's SlabType: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum SlabType implements StringRepresentable {
+	TOP, BOTTOM, DOUBLE;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge 47's LazyOptional: only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	public boolean isPresent() {
+		return supplier != null && supplier.get() != null;
+	}
+
+	public Optional<T> resolve() {
+		return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		resolve().ifPresent(consumer);
+	}
+
+	public T orElse(T other) {
+		return resolve().orElse(other);
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? of(() -> mapper.apply(supplier.get())) : empty();
+	}
+}
