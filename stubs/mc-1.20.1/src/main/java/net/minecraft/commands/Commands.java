@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands (runs the commands the mod sends: loot spawn, kill, summon, effect, give, setblock, gamerule; others are logged and kept in unknownCommands): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Commands (runs the commands the mod and its structures send: loot spawn, kill, summon; others are logged and kept in unknownCommands): only what the mod calls.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -6,23 +6,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -47,10 +40,6 @@ public class Commands {
 				case "loot" -> a.size() >= 7 && a.get(1).equals("spawn") && a.get(5).equals("loot") ? loot(source, pos(source, a, 2), new ResourceLocation(a.get(6))) : null;
 				case "kill" -> kill(targets(source, a.size() > 1 ? a.get(1) : "@s"));
 				case "summon" -> summon(source, new ResourceLocation(a.get(1)), a.size() >= 5 ? pos(source, a, 2) : source.m_81371_());
-				case "effect" -> effect(source, a);
-				case "give" -> give(source, a);
-				case "setblock" -> setblock(source, a);
-				case "gamerule" -> gamerule(source, a);
 				default -> null;
 			};
 			if (result != null)
@@ -125,51 +114,5 @@ public class Commands {
 			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 		return 1;
-	}
-
-	private static int effect(CommandSourceStack source, List<String> a) {
-		List<? extends Entity> targets = targets(source, a.get(2));
-		MobEffect effect = a.size() > 3 ? ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a.get(3))) : null;
-		int n = 0;
-		for (Entity e : targets)
-			if (e instanceof LivingEntity living) {
-				if (a.get(1).equals("clear"))
-					n += (effect == null ? living.m_21219_() : living.m_21195_(effect)) ? 1 : 0;
-				else if (effect != null) {
-					int duration = a.size() > 4 ? (a.get(4).equals("infinite") ? -1 : Integer.parseInt(a.get(4)) * 20) : 600;
-					n += living.m_7292_(new MobEffectInstance(effect, duration, a.size() > 5 ? Integer.parseInt(a.get(5)) : 0, false, a.size() <= 6 || !Boolean.parseBoolean(a.get(6)))) ? 1 : 0;
-				}
-			}
-		return n;
-	}
-
-	private static int give(CommandSourceStack source, List<String> a) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a.get(2)));
-		int n = 0;
-		for (Entity e : targets(source, a.get(1)))
-			if (e instanceof ServerPlayer p && item != null) {
-				p.m_36356_(new ItemStack(item, a.size() > 3 ? Integer.parseInt(a.get(3)) : 1));
-				n++;
-			}
-		return n;
-	}
-
-	private static int setblock(CommandSourceStack source, List<String> a) {
-		Vec3 p = pos(source, a, 1);
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a.get(4)));
-		return block != null && source.m_81372_().m_7731_(BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_), block.m_49966_(), 3) ? 1 : 0;
-	}
-
-	private static int gamerule(CommandSourceStack source, List<String> a) {
-		GameRules rules = source.m_81372_().m_46469_();
-		for (GameRules.Key<?> key : GameRules.types().keySet())
-			if (key.m_46328_().equals(a.get(1))) {
-				GameRules.Value<?> value = rules.m_46170_(key);
-				if (a.size() > 2)
-					value.set(a.get(2));
-				source.m_288197_(() -> Component.m_237113_(key + " = " + value), false);
-				return 1;
-			}
-		return 0;
 	}
 }

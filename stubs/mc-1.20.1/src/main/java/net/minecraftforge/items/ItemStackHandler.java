@@ -28,29 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack there = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!there.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, there))
-				return stack;
-			limit -= there.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (there.m_41619_())
-				stacks.set(slot, stack.m_255036_(n));
-			else
-				there.m_41769_(n);
-			onContentsChanged(slot);
-		}
-		return n == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - n);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack there = stacks.get(slot);
 		if (amount <= 0 || there.m_41619_())

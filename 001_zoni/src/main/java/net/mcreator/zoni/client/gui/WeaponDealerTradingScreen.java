@@ -63,10 +63,10 @@ public class WeaponDealerTradingScreen extends AbstractContainerScreen<WeaponDea
 		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			ZoniModMod.PACKET_HANDLER.sendToServer(new WeaponDealerTradingButtonMessage(0, x, y, z));
 			WeaponDealerTradingButtonMessage.handleButtonAction(this.f_96541_.f_91074_, 0, x, y, z);
-		}).m_252794_(this.f_97735_ + 117, this.f_97736_ + 55, 45, 20).m_253136_());
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 55, 45, 20).m_253136_());
 		this.m_142416_(Button.m_253074_(Component.m_237113_("Previous"), e -> {
 			ZoniModMod.PACKET_HANDLER.sendToServer(new WeaponDealerTradingButtonMessage(1, x, y, z));
 			WeaponDealerTradingButtonMessage.handleButtonAction(this.f_96541_.f_91074_, 1, x, y, z);
-		}).m_252794_(this.f_97735_ + 3, this.f_97736_ + 54, 65, 20).m_253136_());
+		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 54, 65, 20).m_253136_());
 	}
 }

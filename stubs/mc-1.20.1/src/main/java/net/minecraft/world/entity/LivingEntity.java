@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -197,10 +196,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -232,10 +227,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_21254_() {
-		return m_6117_() && f_20935_.m_41780_() == UseAnim.BLOCK && m_21252_() >= 5;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (food.m_41614_() && !(this instanceof Player p && p.m_150110_().f_35937_))
 			food.m_41774_(1);
@@ -252,10 +243,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		refreshEquipment();
-		if (amount > 0 && m_21254_() && !is(source, "bypasses_armor") && source.m_7640_() != null) {
-			f_20935_.m_41622_(1 + Mth.m_14107_(amount), this, e -> e.m_21190_(usedHand));
-			return false;
-		}
 		if (f_19802_ > 10 && !is(source, "bypasses_invulnerability")) {
 			if (amount <= lastHurt)
 				return false;

@@ -115,31 +115,4 @@ public class GameRules {
 		}
 	}
 
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(t -> new IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		protected void m_7377_(String value) {
-			this.value = Integer.parseInt(value);
-		}
-
-		public String m_5831_() {
-			return Integer.toString(value);
-		}
-	}
 }

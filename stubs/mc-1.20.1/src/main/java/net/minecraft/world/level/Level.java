@@ -207,7 +207,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	// vanilla's damage falloff (no block shielding); blocks in the radius go unless the interaction is NONE
+	// vanilla's damage falloff (no block shielding); the stand-in breaks no blocks
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		if (isClientSide)
 			return;
@@ -219,10 +219,6 @@ public abstract class Level implements LevelAccessor {
 			if (d <= 1)
 				e.m_6469_(damage, (float) (((1 - d) * (1 - d) + (1 - d)) / 2 * 7 * r2 + 1));
 		}
-		if (interaction != ExplosionInteraction.NONE)
-			for (BlockPos p : new ArrayList<>(blocks.keySet()))
-				if (new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5).m_82557_(center) <= radius * radius)
-					m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public enum ExplosionInteraction {
