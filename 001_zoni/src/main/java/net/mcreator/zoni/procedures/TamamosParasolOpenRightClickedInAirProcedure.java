@@ -7,12 +7,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class TamamosParasolOpenRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack tamamosItem = ItemStack.f_41583_;
+		ItemStack tamamosItem = new ItemStack(Items.f_41852_);
 		if (entity.m_6144_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZoniModModItems.TAMAMOS_PARASOL_OPEN.get()) {
 				// carry the open parasol's tag over to the closed one

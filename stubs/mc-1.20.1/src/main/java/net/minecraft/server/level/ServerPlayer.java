@@ -48,6 +48,11 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		respawnPosition = pos;
+		respawnDimension = pos == null ? Level.f_46428_ : dimension;
+	}
+
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();

@@ -57,7 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = crit;
 	}
 
-	// flies by its motion with gravity; the first living entity on its way is hurt by speed x base damage, a solid block stops it
+	// flies by its motion with gravity; the first living entity on its way (not one it starts inside, as vanilla's clip) is hurt by speed x base damage, a solid block stops it
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_) {
@@ -77,7 +77,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		AABB path = new AABB(from, to).m_82400_(0.3);
-		List<Entity> hit = m_9236_().m_6249_(this, path, e -> e instanceof LivingEntity && e.m_6084_() && (e != m_19749_() || f_19797_ > 5));
+		List<Entity> hit = m_9236_().m_6249_(this, path, e -> e instanceof LivingEntity && e.m_6084_() && (e != m_19749_() || f_19797_ > 5) && !e.m_20191_().m_82400_(0.3).m_82390_(from));
 		if (!hit.isEmpty()) {
 			hit.sort((a, b) -> Double.compare(a.m_20238_(from), b.m_20238_(from)));
 			m_5790_(new EntityHitResult(hit.get(0)));
