@@ -1,24 +1,34 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: only what the mod calls, over a real Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
 		return this;
 	}
 
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public int readableBytes() {
-		return values.size();
+		return source.readableBytes();
 	}
 }
