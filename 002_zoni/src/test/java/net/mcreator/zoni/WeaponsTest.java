@@ -13,6 +13,18 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zoni.entity.ThiefEntity;
+import net.mcreator.zoni.block.SpawnerBlock;
+import net.mcreator.zoni.item.AscRubyItem;
+import net.mcreator.zoni.item.AscSapphireItem;
+import net.mcreator.zoni.item.AscSoulofShamrocItem;
+import net.mcreator.zoni.item.AscYggdrasilBoughItem;
+import net.mcreator.zoni.item.LarcQuineFautItem;
+import net.mcreator.zoni.item.SapphireItem;
+import net.mcreator.zoni.item.SerpensGP1Item;
+import net.mcreator.zoni.item.SoulofShamrocItem;
+import net.mcreator.zoni.item.YggdrassilBoughItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
 import net.mcreator.zoni.item.AscRootSwordItem;
 import net.mcreator.zoni.item.BruhGemItem;
 import net.mcreator.zoni.item.BruhSwordItem;
@@ -97,7 +109,23 @@ class WeaponsTest {
 		assertEquals(5, arrows.get(0).func_70242_d());
 		assertEquals(1, arrows.get(0).field_70256_ap);
 		assertEquals(1, player.func_184614_ca().func_77952_i());
-		assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrows.get(0)));
+		Object[][] weapons = { { AscRubyItem.block, AscRubyItem.arrow }, { SapphireItem.block, SapphireItem.arrow },
+				{ AscSapphireItem.block, AscSapphireItem.arrow }, { SoulofShamrocItem.block, SoulofShamrocItem.arrow },
+				{ AscSoulofShamrocItem.block, AscSoulofShamrocItem.arrow }, { YggdrassilBoughItem.block, YggdrassilBoughItem.arrow },
+				{ AscYggdrasilBoughItem.block, AscYggdrasilBoughItem.arrow }, { SerpensGP1Item.block, SerpensGP1Item.arrow },
+				{ LarcQuineFautItem.block, LarcQuineFautItem.arrow } };
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 9));
+		player.field_71071_by.field_70462_a.set(6, new ItemStack(SpawnerBlock.block, 9));
+		for (Object[] weapon : weapons) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) weapon[0]));
+			player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
+			player.func_70071_h_();
+			player.func_184602_cy();
+			Entity shot = world.func_217357_a(Entity.class, new AxisAlignedBB(-5, -5, -5, 5, 5, 5)).stream().filter(e -> e.func_200600_R() == weapon[1])
+					.findFirst().orElseThrow(() -> new AssertionError(weapon[0] + " shot nothing"));
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(shot), weapon[0].toString());
+		}
+		assertEquals(8, player.field_71071_by.field_70462_a.get(6).func_190916_E(), "the Larc takes a spawner");
 	}
 
 	@Test
