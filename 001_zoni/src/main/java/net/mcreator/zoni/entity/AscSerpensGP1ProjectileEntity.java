@@ -76,7 +76,7 @@ public class AscSerpensGP1ProjectileEntity extends AbstractArrow implements Item
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.f_11690_, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.PLAYERS, 1,
 				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -92,7 +92,7 @@ public class AscSerpensGP1ProjectileEntity extends AbstractArrow implements Item
 		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.f_11690_, 1,
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.PLAYERS, 1,
 				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

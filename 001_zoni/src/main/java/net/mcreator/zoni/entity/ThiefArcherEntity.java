@@ -35,7 +35,7 @@ public class ThiefArcherEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		f_21364_ = 5;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.f_20169_, new ItemStack(Items.f_42411_));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
 	}
 
 	@Override

@@ -56,127 +56,127 @@ import net.minecraftforge.registries.RegistryObject;
 public class ZoniModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "zoni_mod");
 	public static final RegistryObject<EntityType<WeaponDealerEntity>> WEAPON_DEALER = register("weapon_dealer",
-			EntityType.Builder.<WeaponDealerEntity>m_20704_(WeaponDealerEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WeaponDealerEntity>m_20704_(WeaponDealerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WeaponDealerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThiefEntity>> THIEF = register("thief",
-			EntityType.Builder.<ThiefEntity>m_20704_(ThiefEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThiefEntity>m_20704_(ThiefEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThiefEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThiefArcherEntity>> THIEF_ARCHER = register("thief_archer",
-			EntityType.Builder.<ThiefArcherEntity>m_20704_(ThiefArcherEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThiefArcherEntity>m_20704_(ThiefArcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThiefArcherEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LarcQuineFautProjectileEntity>> LARC_QUINE_FAUT_PROJECTILE = register("larc_quine_faut_projectile",
-			EntityType.Builder.<LarcQuineFautProjectileEntity>m_20704_(LarcQuineFautProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(LarcQuineFautProjectileEntity::new)
+			EntityType.Builder.<LarcQuineFautProjectileEntity>m_20704_(LarcQuineFautProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LarcQuineFautProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<P90ProjectileEntity>> P_90_PROJECTILE = register("p_90_projectile",
-			EntityType.Builder.<P90ProjectileEntity>m_20704_(P90ProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(P90ProjectileEntity::new)
+			EntityType.Builder.<P90ProjectileEntity>m_20704_(P90ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(P90ProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SerpensGP1ProjectileEntity>> SERPENS_GP_1_PROJECTILE = register("serpens_gp_1_projectile",
-			EntityType.Builder.<SerpensGP1ProjectileEntity>m_20704_(SerpensGP1ProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(SerpensGP1ProjectileEntity::new)
+			EntityType.Builder.<SerpensGP1ProjectileEntity>m_20704_(SerpensGP1ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SerpensGP1ProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RubyProjectileEntity>> RUBY_PROJECTILE = register("ruby_projectile",
-			EntityType.Builder.<RubyProjectileEntity>m_20704_(RubyProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(RubyProjectileEntity::new)
+			EntityType.Builder.<RubyProjectileEntity>m_20704_(RubyProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(RubyProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SapphireProjectileEntity>> SAPPHIRE_PROJECTILE = register("sapphire_projectile",
-			EntityType.Builder.<SapphireProjectileEntity>m_20704_(SapphireProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(SapphireProjectileEntity::new)
+			EntityType.Builder.<SapphireProjectileEntity>m_20704_(SapphireProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SapphireProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SoulofShamrocProjectileEntity>> SOULOF_SHAMROC_PROJECTILE = register("soulof_shamroc_projectile",
-			EntityType.Builder.<SoulofShamrocProjectileEntity>m_20704_(SoulofShamrocProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(SoulofShamrocProjectileEntity::new)
+			EntityType.Builder.<SoulofShamrocProjectileEntity>m_20704_(SoulofShamrocProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SoulofShamrocProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<YggdrassilBoughProjectileEntity>> YGGDRASSIL_BOUGH_PROJECTILE = register("yggdrassil_bough_projectile",
-			EntityType.Builder.<YggdrassilBoughProjectileEntity>m_20704_(YggdrassilBoughProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(YggdrassilBoughProjectileEntity::new)
+			EntityType.Builder.<YggdrassilBoughProjectileEntity>m_20704_(YggdrassilBoughProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(YggdrassilBoughProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscP90ProjectileEntity>> ASC_P_90_PROJECTILE = register("asc_p_90_projectile",
-			EntityType.Builder.<AscP90ProjectileEntity>m_20704_(AscP90ProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscP90ProjectileEntity::new)
+			EntityType.Builder.<AscP90ProjectileEntity>m_20704_(AscP90ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscP90ProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscSerpensGP1ProjectileEntity>> ASC_SERPENS_GP_1_PROJECTILE = register("asc_serpens_gp_1_projectile",
-			EntityType.Builder.<AscSerpensGP1ProjectileEntity>m_20704_(AscSerpensGP1ProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscSerpensGP1ProjectileEntity::new)
+			EntityType.Builder.<AscSerpensGP1ProjectileEntity>m_20704_(AscSerpensGP1ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscSerpensGP1ProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscSoulofShamrocProjectileEntity>> ASC_SOULOF_SHAMROC_PROJECTILE = register("asc_soulof_shamroc_projectile",
-			EntityType.Builder.<AscSoulofShamrocProjectileEntity>m_20704_(AscSoulofShamrocProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscSoulofShamrocProjectileEntity::new)
+			EntityType.Builder.<AscSoulofShamrocProjectileEntity>m_20704_(AscSoulofShamrocProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscSoulofShamrocProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscYggdrasilBoughProjectileEntity>> ASC_YGGDRASIL_BOUGH_PROJECTILE = register("asc_yggdrasil_bough_projectile",
-			EntityType.Builder.<AscYggdrasilBoughProjectileEntity>m_20704_(AscYggdrasilBoughProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscYggdrasilBoughProjectileEntity::new)
+			EntityType.Builder.<AscYggdrasilBoughProjectileEntity>m_20704_(AscYggdrasilBoughProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscYggdrasilBoughProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscRubyProjectileEntity>> ASC_RUBY_PROJECTILE = register("asc_ruby_projectile",
-			EntityType.Builder.<AscRubyProjectileEntity>m_20704_(AscRubyProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscRubyProjectileEntity::new)
+			EntityType.Builder.<AscRubyProjectileEntity>m_20704_(AscRubyProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscRubyProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscSapphireProjectileEntity>> ASC_SAPPHIRE_PROJECTILE = register("asc_sapphire_projectile",
-			EntityType.Builder.<AscSapphireProjectileEntity>m_20704_(AscSapphireProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscSapphireProjectileEntity::new)
+			EntityType.Builder.<AscSapphireProjectileEntity>m_20704_(AscSapphireProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscSapphireProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MeguminsStaffProjectileEntity>> MEGUMINS_STAFF_PROJECTILE = register("megumins_staff_projectile",
-			EntityType.Builder.<MeguminsStaffProjectileEntity>m_20704_(MeguminsStaffProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(MeguminsStaffProjectileEntity::new)
+			EntityType.Builder.<MeguminsStaffProjectileEntity>m_20704_(MeguminsStaffProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MeguminsStaffProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscMeguminsStaffProjectileEntity>> ASC_MEGUMINS_STAFF_PROJECTILE = register("asc_megumins_staff_projectile",
-			EntityType.Builder.<AscMeguminsStaffProjectileEntity>m_20704_(AscMeguminsStaffProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscMeguminsStaffProjectileEntity::new)
+			EntityType.Builder.<AscMeguminsStaffProjectileEntity>m_20704_(AscMeguminsStaffProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscMeguminsStaffProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscHachiyonoKagamiProjectileEntity>> ASC_HACHIYONO_KAGAMI_PROJECTILE = register("asc_hachiyono_kagami_projectile",
-			EntityType.Builder.<AscHachiyonoKagamiProjectileEntity>m_20704_(AscHachiyonoKagamiProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscHachiyonoKagamiProjectileEntity::new)
+			EntityType.Builder.<AscHachiyonoKagamiProjectileEntity>m_20704_(AscHachiyonoKagamiProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscHachiyonoKagamiProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscKarylsStaffProjectileEntity>> ASC_KARYLS_STAFF_PROJECTILE = register("asc_karyls_staff_projectile",
-			EntityType.Builder.<AscKarylsStaffProjectileEntity>m_20704_(AscKarylsStaffProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscKarylsStaffProjectileEntity::new)
+			EntityType.Builder.<AscKarylsStaffProjectileEntity>m_20704_(AscKarylsStaffProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscKarylsStaffProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscWeltsCaneProjectileEntity>> ASC_WELTS_CANE_PROJECTILE = register("asc_welts_cane_projectile",
-			EntityType.Builder.<AscWeltsCaneProjectileEntity>m_20704_(AscWeltsCaneProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscWeltsCaneProjectileEntity::new)
+			EntityType.Builder.<AscWeltsCaneProjectileEntity>m_20704_(AscWeltsCaneProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscWeltsCaneProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscHertasKeyProjectileEntity>> ASC_HERTAS_KEY_PROJECTILE = register("asc_hertas_key_projectile",
-			EntityType.Builder.<AscHertasKeyProjectileEntity>m_20704_(AscHertasKeyProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscHertasKeyProjectileEntity::new)
+			EntityType.Builder.<AscHertasKeyProjectileEntity>m_20704_(AscHertasKeyProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscHertasKeyProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HachiyonoKagamiProjectileEntity>> HACHIYONO_KAGAMI_PROJECTILE = register("hachiyono_kagami_projectile",
-			EntityType.Builder.<HachiyonoKagamiProjectileEntity>m_20704_(HachiyonoKagamiProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(HachiyonoKagamiProjectileEntity::new)
+			EntityType.Builder.<HachiyonoKagamiProjectileEntity>m_20704_(HachiyonoKagamiProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HachiyonoKagamiProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KarylsStaffProjectileEntity>> KARYLS_STAFF_PROJECTILE = register("karyls_staff_projectile",
-			EntityType.Builder.<KarylsStaffProjectileEntity>m_20704_(KarylsStaffProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(KarylsStaffProjectileEntity::new)
+			EntityType.Builder.<KarylsStaffProjectileEntity>m_20704_(KarylsStaffProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(KarylsStaffProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HertasKeyProjectileEntity>> HERTAS_KEY_PROJECTILE = register("hertas_key_projectile",
-			EntityType.Builder.<HertasKeyProjectileEntity>m_20704_(HertasKeyProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(HertasKeyProjectileEntity::new)
+			EntityType.Builder.<HertasKeyProjectileEntity>m_20704_(HertasKeyProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HertasKeyProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WeltsCaneProjectileEntity>> WELTS_CANE_PROJECTILE = register("welts_cane_projectile",
-			EntityType.Builder.<WeltsCaneProjectileEntity>m_20704_(WeltsCaneProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(WeltsCaneProjectileEntity::new)
+			EntityType.Builder.<WeltsCaneProjectileEntity>m_20704_(WeltsCaneProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(WeltsCaneProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CosmoBlueRodProjectileEntity>> COSMO_BLUE_ROD_PROJECTILE = register("cosmo_blue_rod_projectile",
-			EntityType.Builder.<CosmoBlueRodProjectileEntity>m_20704_(CosmoBlueRodProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(CosmoBlueRodProjectileEntity::new)
+			EntityType.Builder.<CosmoBlueRodProjectileEntity>m_20704_(CosmoBlueRodProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(CosmoBlueRodProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CrystalianProtectorProjectileEntity>> CRYSTALIAN_PROTECTOR_PROJECTILE = register("crystalian_protector_projectile",
-			EntityType.Builder.<CrystalianProtectorProjectileEntity>m_20704_(CrystalianProtectorProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(CrystalianProtectorProjectileEntity::new)
+			EntityType.Builder.<CrystalianProtectorProjectileEntity>m_20704_(CrystalianProtectorProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(CrystalianProtectorProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscCosmoBlueRodProjectileEntity>> ASC_COSMO_BLUE_ROD_PROJECTILE = register("asc_cosmo_blue_rod_projectile",
-			EntityType.Builder.<AscCosmoBlueRodProjectileEntity>m_20704_(AscCosmoBlueRodProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscCosmoBlueRodProjectileEntity::new)
+			EntityType.Builder.<AscCosmoBlueRodProjectileEntity>m_20704_(AscCosmoBlueRodProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscCosmoBlueRodProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AscCrystalianProtectorProjectileEntity>> ASC_CRYSTALIAN_PROTECTOR_PROJECTILE = register("asc_crystalian_protector_projectile",
-			EntityType.Builder.<AscCrystalianProtectorProjectileEntity>m_20704_(AscCrystalianProtectorProjectileEntity::new, MobCategory.f_21647_).setCustomClientFactory(AscCrystalianProtectorProjectileEntity::new)
+			EntityType.Builder.<AscCrystalianProtectorProjectileEntity>m_20704_(AscCrystalianProtectorProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AscCrystalianProtectorProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NiomusEntity>> NIOMUS = register("niomus",
-			EntityType.Builder.<NiomusEntity>m_20704_(NiomusEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NiomusEntity>m_20704_(NiomusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NiomusEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EulaEntity>> EULA = register("eula",
-			EntityType.Builder.<EulaEntity>m_20704_(EulaEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EulaEntity>m_20704_(EulaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EulaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JeanEntity>> JEAN = register("jean",
-			EntityType.Builder.<JeanEntity>m_20704_(JeanEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JeanEntity>m_20704_(JeanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JeanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MashEntity>> MASH = register("mash",
-			EntityType.Builder.<MashEntity>m_20704_(MashEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MashEntity>m_20704_(MashEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MashEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ReinhardEntity>> REINHARD = register("reinhard",
-			EntityType.Builder.<ReinhardEntity>m_20704_(ReinhardEntity::new, MobCategory.f_21643_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ReinhardEntity>m_20704_(ReinhardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ReinhardEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KnightEntity>> KNIGHT = register("knight",
-			EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HeavyKnightEntity>> HEAVY_KNIGHT = register("heavy_knight",
-			EntityType.Builder.<HeavyKnightEntity>m_20704_(HeavyKnightEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HeavyKnightEntity>m_20704_(HeavyKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HeavyKnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NekonianEntity>> NEKONIAN = register("nekonian",
-			EntityType.Builder.<NekonianEntity>m_20704_(NekonianEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NekonianEntity>m_20704_(NekonianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NekonianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EliteNekonianEntity>> ELITE_NEKONIAN = register("elite_nekonian",
-			EntityType.Builder.<EliteNekonianEntity>m_20704_(EliteNekonianEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EliteNekonianEntity>m_20704_(EliteNekonianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EliteNekonianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoldierEntity>> SOLDIER = register("soldier",
-			EntityType.Builder.<SoldierEntity>m_20704_(SoldierEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SoldierEntity>m_20704_(SoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoldierEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NekonianLeaderEntity>> NEKONIAN_LEADER = register("nekonian_leader",
-			EntityType.Builder.<NekonianLeaderEntity>m_20704_(NekonianLeaderEntity::new, MobCategory.f_21642_).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NekonianLeaderEntity>m_20704_(NekonianLeaderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NekonianLeaderEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
-	public static final EquipmentSlot f_20169_ = MAINHAND;
 	private final Type type;
 	private final int index;
 

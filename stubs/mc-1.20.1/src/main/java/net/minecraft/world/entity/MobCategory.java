@@ -2,7 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
-
-	public static final MobCategory f_21642_ = MONSTER, f_21643_ = CREATURE, f_21647_ = MISC;
+	MONSTER, CREATURE, MISC
 }
