@@ -82,6 +82,16 @@ class BlocksTest {
 		assertTrue(drops().stream().anyMatch(e -> e.func_92059_d().func_77973_b() == TomatoItem.block));
 	}
 
+	@Test
+	void aFallingBlockOnTheTomatoIsDroppedAndTheTomatoStays() {
+		world.func_180501_a(POS.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 3);
+		world.func_180501_a(POS, TomatoStage1Block.block.func_176223_P(), 3);
+		world.func_180501_a(POS.func_177984_a(), Blocks.field_150354_m.func_176223_P(), 3);
+		TomatoStage1Block.block.func_225542_b_(world.func_180495_p(POS), world, POS, new Random());
+		assertTrue(world.func_180495_p(POS.func_177984_a()).func_196958_f());
+		assertSame(TomatoStage1Block.block, world.func_180495_p(POS).func_177230_c());
+	}
+
 	private int grow(Block stage) {
 		Random random = new Random(1);
 		int ticks = 0;
