@@ -51,6 +51,7 @@ class ModLoadsTest {
 		assertTrue(fields > 1100);
 		assertEquals(ZoniModModItems.DRAGON_SLAYER.get(), ForgeRegistries.ITEMS.getValue(ZoniModModItems.DRAGON_SLAYER.getId()));
 		assertEquals(ZoniModModBlocks.BRUH_ORE.get(), ((BlockItem) ZoniModModItems.BRUH_ORE.get()).m_40614_());
+		assertEquals(24, ZoniModModPaintings.REGISTRY.getEntries().size());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.zoni.entity;
 import net.mcreator.zoni.init.ZoniModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,8 +15,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -47,12 +44,6 @@ public class KnightEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(Items.f_42416_));
 	}
 
 	public static void init() {

@@ -3,7 +3,6 @@ package net.mcreator.zoni.entity;
 import net.mcreator.zoni.init.ZoniModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -57,12 +56,6 @@ public class ThiefArcherEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(Items.f_42412_));
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class NoblessEquippedProcedure {
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_CIRCLET.get(), (LivingEntity) entity).isPresent()) {
             NumberOfGladiator += 1.0d;
         }
+        NumberOfArtifact = NumberOfGladiator;
         Vec3 center = new Vec3(x, y, z);
         List<Entity> nearbyEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5d), e -> {
             return true;

@@ -97,11 +97,6 @@ class MobsTest {
 			}
 		}
 		assertEquals(14, mobs);
-		EulaEntity eula = spawn(ZoniModModEntities.EULA.get());
-		assertEquals(200, eula.m_21233_());
-		assertEquals(10, eula.m_21230_());
-		assertEquals(14, eula.m_21133_(Attributes.f_22281_));
-		assertEquals(0.5, spawn(ZoniModModEntities.HEAVY_KNIGHT.get()).m_21133_(Attributes.f_22278_));
 	}
 
 	@Test

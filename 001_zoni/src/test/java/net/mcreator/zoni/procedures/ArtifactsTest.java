@@ -102,6 +102,18 @@ class ArtifactsTest {
 	}
 
 	@Test
+	void noblesseGivesStrengthByItsPiecesOnEquip() {
+		wear(p, "flower", ZoniModModItems.NOBLESSE_FLOWER);
+		wear(p, "plume", ZoniModModItems.NOBLESSE_PLUME);
+		tick(server, 1);
+		assertEquals(0, p.m_21124_(MobEffects.f_19600_).m_19564_());
+		wear(p, "sands", ZoniModModItems.NOBLESSE_SANDS);
+		wear(p, "goblet", ZoniModModItems.NOBLESSE_GOBLET);
+		tick(server, 1);
+		assertEquals(1, p.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
 	void blizzardSlowsWhatItsWearerHitsOnlyWhenTwoPiecesAreWorn() {
 		ThiefEntity first = thief(level, 0.5, 3.5), second = thief(level, 3.5, 3.5);
 		wear(p, "flower", ZoniModModItems.BLIZZARD_FLOWER);
