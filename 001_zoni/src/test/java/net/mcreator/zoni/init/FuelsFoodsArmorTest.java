@@ -1,12 +1,10 @@
 package net.mcreator.zoni.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,10 +20,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -113,33 +109,5 @@ class FuelsFoodsArmorTest {
 		assertEquals(2, regenerationFromClicking(Blocks.f_50087_, 4));
 		assertEquals(100, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertEquals(-1, regenerationFromClicking(Blocks.f_50069_, 5));
-	}
-
-	SpectralArrow drawLarcBow(int ticks) {
-		ItemStack bow = new ItemStack(ZoniModModItems.LARC_BOW.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, bow);
-		player.f_8941_.m_6261_(player, level, bow, InteractionHand.MAIN_HAND);
-		tick(ticks);
-		player.m_5810_();
-		SpectralArrow arrow = StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof SpectralArrow && !e.m_213877_()).map(SpectralArrow.class::cast).findFirst().orElse(null);
-		if (arrow != null)
-			arrow.m_146870_();
-		return arrow;
-	}
-
-	@Test
-	void theLarcBowNeedsArrowsOrCreativeAndAFullDrawDoublesItsSpectralArrow() {
-		assertEquals(null, drawLarcBow(25), "no arrow in the inventory");
-		player.m_150110_().f_35937_ = true;
-		assertTrue(drawLarcBow(25) != null, "creative needs none");
-		player.m_150110_().f_35937_ = false;
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42737_));
-		SpectralArrow full = drawLarcBow(25);
-		assertEquals(2, full.m_36789_());
-		assertEquals(3, full.m_20184_().m_82553_(), 1e-6);
-		SpectralArrow half = drawLarcBow(10);
-		assertEquals(1, half.m_36789_());
-		assertEquals(1.5, half.m_20184_().m_82553_(), 1e-6);
-		assertFalse(player.m_21205_().m_41720_() == ZoniModModItems.LARC_BOW.get());
 	}
 }

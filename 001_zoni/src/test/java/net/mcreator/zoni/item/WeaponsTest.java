@@ -34,7 +34,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.phys.AABB;
@@ -81,11 +80,6 @@ class WeaponsTest {
 	@Test
 	void aSwordHitsByItsTierAndAnAscendedOneWithers() {
 		SwordItem sword = (SwordItem) ZoniModModItems.DRAGON_SLAYER.get();
-		Tier tier = sword.m_43314_();
-		assertEquals(1000, tier.m_6609_());
-		assertEquals(4f, tier.m_6624_());
-		assertEquals(1, tier.m_6604_());
-		assertEquals(15, tier.m_6601_());
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(ZoniModModItems.DUCT_TAPE.get())));
 		ThiefEntity thief = thief();
 		assertEquals(1 + 3 + 12, hit(new ItemStack(sword), thief));

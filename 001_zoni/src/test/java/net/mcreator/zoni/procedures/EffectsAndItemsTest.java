@@ -30,6 +30,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -140,22 +141,41 @@ class EffectsAndItemsTest {
 		p.m_5810_();
 		assertSame(ZoniModModItems.LARC_ITEM.get(), p.m_21205_().m_41720_());
 		assertEquals(1, p.m_21205_().m_41773_());
+		SpectralArrow full = arrow();
+		assertEquals(List.of(2.0, 3.0), List.of(full.m_36789_(), full.m_20184_().m_82553_()), "a full draw doubles the damage");
 		tick(3);
 		assertTrue(t.m_21223_() < 20);
 		assertTrue(t.m_21023_(MobEffects.f_19619_), "spectral arrows make what they hit glow");
 		use();
 		assertSame(ZoniModModItems.LARC_BOW.get(), p.m_21205_().m_41720_());
 		assertEquals(1, p.m_21205_().m_41773_());
+		full.m_146870_();
+		use();
+		tick(10);
+		p.m_5810_();
+		SpectralArrow half = arrow();
+		assertEquals(1, half.m_36789_());
+		assertEquals(1.5, half.m_20184_().m_82553_(), 1e-6);
+	}
+
+	SpectralArrow arrow() {
+		return level.m_6443_(SpectralArrow.class, p.m_20191_().m_82400_(8), e -> !e.m_213877_()).get(0);
 	}
 
 	@Test
-	void withoutArrowsTheLarcBowNeitherDrawsNorShoots() {
+	void withoutArrowsTheLarcBowShootsOnlyInCreative() {
 		hold(new ItemStack(ZoniModModItems.LARC_BOW.get()));
 		use();
 		tick(20);
 		p.m_5810_();
 		assertSame(ZoniModModItems.LARC_BOW.get(), p.m_21205_().m_41720_());
 		assertTrue(level.m_6249_(p, p.m_20191_().m_82400_(8), e -> true).isEmpty());
+		p.m_150110_().f_35937_ = true;
+		use();
+		tick(20);
+		p.m_5810_();
+		assertSame(ZoniModModItems.LARC_ITEM.get(), p.m_21205_().m_41720_());
+		assertEquals(2, arrow().m_36789_());
 	}
 
 	@Test
