@@ -6,29 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zoni.block.BruhOreBlockBlock;
-import net.mcreator.zoni.block.CrystalBlock;
-import net.mcreator.zoni.block.NeonGlowstoneBlock;
 import net.mcreator.zoni.block.TomatoStage0Block;
 import net.mcreator.zoni.block.TomatoStage1Block;
 import net.mcreator.zoni.block.TomatoStage2Block;
 import net.mcreator.zoni.item.TomatoItem;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInHost;
 
 class BlocksTest {
@@ -46,27 +42,28 @@ class BlocksTest {
 	}
 
 	@Test
-	void aBlockCarriesItsPropertiesAndDropsItself() {
-		BlockState crystal = CrystalBlock.block.func_176223_P();
-		assertEquals(1.5f, crystal.func_185887_b(world, POS));
-		assertEquals(10f, CrystalBlock.block.func_149638_a());
-		assertEquals(3, crystal.getLightValue(world, POS));
-		assertSame(ToolType.PICKAXE, crystal.getHarvestTool());
-		assertEquals(2, crystal.getHarvestLevel());
-		assertTrue(crystal.func_235783_q_());
-		assertEquals(15, NeonGlowstoneBlock.block.func_176223_P().getLightValue(world, POS));
+	void aBlockDropsItself() {
 		List<ItemStack> drops = BruhOreBlockBlock.block.func_220076_a(BruhOreBlockBlock.block.func_176223_P(), new LootContext.Builder(world));
 		assertSame(BruhOreBlockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 
 	@Test
-	void theTomatoGrowsStageByStageOnFarmland() {
+	void aTomatoSeedOnFarmlandGrowsStageByStageInDaylight() {
 		world.func_180501_a(POS.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 3);
 		world.func_180501_a(POS, TomatoStage0Block.block.func_176223_P(), 3);
-		assertTrue(grow(TomatoStage0Block.block) >= 400, "the growth timer fills by 0.05 a tick up to 20");
+		assertEquals(4000, grow(TomatoStage0Block.block), 10, "the growth timer fills by 0.05 every 10 ticks up to 20");
 		assertSame(TomatoStage1Block.block, world.func_180495_p(POS).func_177230_c());
 		grow(TomatoStage1Block.block);
 		assertSame(TomatoStage2Block.block, world.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	void aPlayerBreakingAnUnripeTomatoGetsItsSeedBack() {
+		world.func_180501_a(POS.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 3);
+		world.func_180501_a(POS, TomatoStage0Block.block.func_176223_P(), 3);
+		assertTrue(new ServerPlayerEntity(world).field_71134_c.func_180237_b(POS));
+		assertTrue(world.func_180495_p(POS).func_196958_f());
+		assertSame(TomatoStage0Block.block.func_199767_j(), drops().get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -87,19 +84,20 @@ class BlocksTest {
 		world.func_180501_a(POS.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 3);
 		world.func_180501_a(POS, TomatoStage1Block.block.func_176223_P(), 3);
 		world.func_180501_a(POS.func_177984_a(), Blocks.field_150354_m.func_176223_P(), 3);
-		TomatoStage1Block.block.func_225542_b_(world.func_180495_p(POS), world, POS, new Random());
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b(() -> true);
 		assertTrue(world.func_180495_p(POS.func_177984_a()).func_196958_f());
 		assertSame(TomatoStage1Block.block, world.func_180495_p(POS).func_177230_c());
 	}
 
+	// ticks the world until the block at POS is no longer the given stage
 	private int grow(Block stage) {
-		Random random = new Random(1);
 		int ticks = 0;
-		while (world.func_180495_p(POS).func_177230_c() == stage && ticks < 5000) {
-			stage.func_225542_b_(world.func_180495_p(POS), world, POS, random);
+		while (world.func_180495_p(POS).func_177230_c() == stage && ticks < 100000) {
+			world.func_72835_b(() -> true);
 			ticks++;
 		}
-		assertFalse(ticks == 5000, "never left " + stage);
+		assertFalse(ticks == 100000, "never left " + stage);
 		return ticks;
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +52,7 @@ public class TomatoStage2Block extends ZoniModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
-					.func_235838_a_(s -> 0).func_200942_a().func_226896_b_().func_200944_c());
+					.func_235838_a_(s -> 0).func_200942_a().func_226896_b_());
 			setRegistryName("tomato_stage_2");
 		}
 
@@ -66,8 +67,17 @@ public class TomatoStage2Block extends ZoniModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
-			super.func_225542_b_(blockstate, world, pos, random);
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -79,6 +89,7 @@ public class TomatoStage2Block extends ZoniModModElements.ModElement {
 				$_dependencies.put("world", world);
 				TomatoUpdateTickProcedure.executeProcedure($_dependencies);
 			}
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
 		}
 	}
 

@@ -25,7 +25,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		float hardness, resistance;
-		boolean requiresTool, solid = true, blocksMovement = true, ticksRandomly, noDrops;
+		boolean requiresTool, solid = true, blocksMovement = true, noDrops;
 		ToolType harvestTool;
 		int harvestLevel = -1;
 
@@ -81,11 +81,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_200942_a() {
 			blocksMovement = false;
 			solid = false;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 

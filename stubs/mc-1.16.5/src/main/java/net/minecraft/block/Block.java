@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -50,10 +51,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getHarvestLevel(BlockState state) {
 		return field_235684_aB_.harvestLevel;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return field_235684_aB_.ticksRandomly;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -101,8 +98,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
-	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		func_225534_a_(state, worldIn, pos, random);
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
 	}
 
 	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {

@@ -16,6 +16,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.server.MinecraftServer;
@@ -32,20 +33,9 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
-	protected final Map<BlockPos, Map.Entry<Block, Long>> pendingTicks = new LinkedHashMap<>();
+	protected final Map<Map.Entry<BlockPos, Block>, Long> pendingTicks = new LinkedHashMap<>();
 	protected long gameTime;
-	private final ITickList<Block> tickList = new ITickList<Block>() {
-		@Override
-		public boolean func_205359_a(BlockPos pos, Block block) {
-			Map.Entry<Block, Long> e = pendingTicks.get(pos);
-			return e != null && e.getKey() == block;
-		}
-
-		@Override
-		public void func_205360_a(BlockPos pos, Block block, int delay) {
-			pendingTicks.putIfAbsent(pos, Map.entry(block, gameTime + delay));
-		}
-	};
+	private final ITickList<Block> tickList = (pos, block, delay) -> pendingTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay);
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -160,6 +150,10 @@ public abstract class World implements IWorld {
 
 	public long func_82737_E() {
 		return gameTime;
+	}
+
+	public FluidState func_204610_c(BlockPos pos) {
+		return new FluidState();
 	}
 
 	public ITickList<Block> func_205220_G_() {

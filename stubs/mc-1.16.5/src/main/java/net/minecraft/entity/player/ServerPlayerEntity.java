@@ -3,9 +3,12 @@
 // game profile and a network connection); it joins the server's player list.
 package net.minecraft.entity.player;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 		world.func_73046_m().func_184103_al().func_181057_v().add(this);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
 // Test-facing: `new ServerWorld()` makes an empty world on a new server (the real constructor needs a running server and a save);
-// func_72835_b (tick) runs due scheduled block ticks, random block ticks (3 in 4096 per ticking block) and the entities' ticks.
+// func_72835_b (tick) runs due scheduled block ticks and the entities' ticks.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -35,16 +35,13 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		++gameTime;
-		for (Map.Entry<BlockPos, Map.Entry<Block, Long>> e : new ArrayList<>(pendingTicks.entrySet()))
-			if (e.getValue().getValue() <= gameTime) {
+		for (Map.Entry<Map.Entry<BlockPos, Block>, Long> e : new ArrayList<>(pendingTicks.entrySet()))
+			if (e.getValue() <= gameTime) {
 				pendingTicks.remove(e.getKey());
-				BlockState state = func_180495_p(e.getKey());
-				if (state.func_177230_c() == e.getValue().getKey())
-					state.func_177230_c().func_225534_a_(state, this, e.getKey(), field_73012_v);
+				BlockState state = func_180495_p(e.getKey().getKey());
+				if (state.func_177230_c() == e.getKey().getValue())
+					state.func_177230_c().func_225534_a_(state, this, e.getKey().getKey(), field_73012_v);
 			}
-		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-			if (e.getValue().func_177230_c().func_149653_t(e.getValue()) && field_73012_v.nextInt(4096) < 3 && func_180495_p(e.getKey()) == e.getValue())
-				e.getValue().func_177230_c().func_225542_b_(e.getValue(), this, e.getKey(), field_73012_v);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
