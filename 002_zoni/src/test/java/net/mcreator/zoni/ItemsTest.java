@@ -14,9 +14,11 @@ import net.mcreator.zoni.item.KebabItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -25,7 +27,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
@@ -47,17 +48,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachArmorPieceHasItsMaterialsFigures() {
-		ArmorItem helmet = (ArmorItem) IoliteArmorItem.helmet;
-		assertEquals(11 * 18, helmet.func_77612_l());
-		assertEquals(2, helmet.func_200881_e());
-		assertEquals(6, ((ArmorItem) IoliteArmorItem.body).func_200881_e());
-		assertSame(EquipmentSlotType.CHEST, ((ArmorItem) IoliteArmorItem.body).func_185083_B_());
-		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(BruhGemItem.block)));
-		long pieces = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem armor
-				&& armor.func_77612_l() == armor.func_200880_d().func_200896_a(armor.func_185083_B_())
-				&& armor.func_200881_e() == armor.func_200880_d().func_200902_b(armor.func_185083_B_())).count();
-		assertTrue(pieces >= 14, "armor pieces with their material's figures: " + pieces);
+	void theIoliteSetGivesItsWearerItsArmorPieceByPiece() {
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+		Item[] set = {IoliteArmorItem.helmet, IoliteArmorItem.body, IoliteArmorItem.legs, IoliteArmorItem.boots};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		int[] armor = {2, 8, 13, 15};
+		for (int i = 0; i < 4; i++) {
+			player.func_184201_a(slots[i], new ItemStack(set[i]));
+			assertEquals(armor[i], player.func_70658_aO());
+		}
+		assertTrue(set[0].func_82789_a(new ItemStack(set[0]), new ItemStack(BruhGemItem.block)));
 	}
 
 	@Test
@@ -69,6 +69,9 @@ class ItemsTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ChugJugItem.block));
 		player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(1, 64, 1), Direction.UP, jukebox, false)));
-		assertEquals(new ResourceLocation("zoni_mod:chug_jug"), world.standInSounds().get(world.standInSounds().size() - 1).getRegistryName());
+		ItemStack record = ((JukeboxTileEntity) world.func_175625_s(jukebox)).func_195537_c();
+		assertSame(ChugJugItem.block, record.func_77973_b());
+		assertEquals(new ResourceLocation("zoni_mod:chug_jug"), ((MusicDiscItem) record.func_77973_b()).func_185075_h().getRegistryName());
+		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 }

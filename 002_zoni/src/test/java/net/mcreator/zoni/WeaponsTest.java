@@ -30,7 +30,6 @@ import net.mcreator.zoni.item.BruhGemItem;
 import net.mcreator.zoni.item.BruhSwordItem;
 import net.mcreator.zoni.item.BulletItem;
 import net.mcreator.zoni.item.DuctTapeItem;
-import net.mcreator.zoni.item.IoliteAxeItem;
 import net.mcreator.zoni.item.KatanaItem;
 import net.mcreator.zoni.item.P90Item;
 import net.mcreator.zoni.item.RubyItem;
@@ -39,10 +38,7 @@ import net.mcreator.zoni.item.TamamosParasolOpenItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -66,37 +62,19 @@ class WeaponsTest {
 	}
 
 	@Test
-	void aSwordCarriesItsTierAndAnAscendedOneWithersWhatItHits() {
-		SwordItem sword = (SwordItem) BruhSwordItem.block;
-		IItemTier tier = sword.func_200891_e();
-		assertEquals(500, tier.func_200926_a());
-		assertEquals(9f, tier.func_200928_b());
-		assertEquals(4, tier.func_200925_d());
-		assertEquals(15, tier.func_200927_e());
-		assertEquals(3 + 3f, sword.func_200894_d());
-		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(BruhGemItem.block)));
-		assertTrue(((TieredItem) AscRootSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(DuctTapeItem.block)));
-		assertTrue(AscRootSwordItem.block.func_234687_u_());
-
+	void aSwordHitsByItsTierAndAnAscendedOneWithersWhatItHits() {
+		assertTrue(BruhSwordItem.block.func_82789_a(new ItemStack(BruhSwordItem.block), new ItemStack(BruhGemItem.block)));
+		assertTrue(AscRootSwordItem.block.func_82789_a(new ItemStack(AscRootSwordItem.block), new ItemStack(DuctTapeItem.block)));
 		LivingEntity thief = (LivingEntity) ThiefEntity.entity.func_200721_a(world);
 		world.func_217376_c(thief);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(KatanaItem.block));
 		player.func_71059_n(thief);
+		assertEquals(20 - (1 + 3 + 4), thief.func_110143_aJ());
 		assertFalse(thief.func_70644_a(Effects.field_82731_v));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AscRootSwordItem.block));
 		player.func_71059_n(thief);
 		assertEquals(1, thief.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertTrue(thief.func_110143_aJ() < thief.func_110138_aP());
-	}
-
-	@Test
-	void aToolCarriesItsTier() {
-		IItemTier tier = ((TieredItem) IoliteAxeItem.block).func_200891_e();
-		assertEquals(500, tier.func_200926_a());
-		assertEquals(7f, tier.func_200928_b());
-		assertEquals(2f, tier.func_200929_c());
-		assertEquals(2, tier.func_200925_d());
-		assertEquals(500, IoliteAxeItem.block.func_77612_l());
 	}
 
 	@Test

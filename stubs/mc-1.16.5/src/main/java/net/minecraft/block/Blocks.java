@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_196658_i = reg("grass_block", Material.field_151577_b, 0.6F);
 	public static final Block field_150346_d = reg("dirt", Material.field_151578_c, 0.5F);
 	public static final Block field_150458_ak = reg("farmland", Material.field_151578_c, 0.6F);
-	public static final Block field_150421_aI = reg("jukebox", Material.field_151575_d, 2.0F);
+	public static final Block field_150421_aI = reg("jukebox", new JukeboxBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));
 	public static final Block field_150354_m = reg("sand", Material.field_151595_p, 0.5F);
 	public static final Block field_196611_F = reg("red_sand", Material.field_151595_p, 0.5F);
 	public static final Block field_150351_n = reg("gravel", Material.field_151595_p, 0.6F);
@@ -40,7 +40,10 @@ public class Blocks {
 	}
 
 	private static Block reg(String key, Material material, float hardness) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200943_b(hardness));
+		return reg(key, new Block(AbstractBlock.Properties.func_200945_a(material).func_200943_b(hardness)));
+	}
+
+	private static Block reg(String key, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(key)));
 		return block;
 	}

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.JukeboxBlock;
+import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -21,11 +23,11 @@ public class MusicDiscItem extends Item {
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
 		BlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c() != Blocks.field_150421_aI)
+		if (!(world.func_175625_s(pos) instanceof JukeboxTileEntity jukebox) || !jukebox.func_195537_c().func_190926_b())
 			return ActionResultType.PASS;
 		ItemStack stack = context.func_195996_i();
 		if (!world.field_72995_K) {
-			world.func_217378_a(null, 1010, pos, Item.func_150891_b(this));
+			((JukeboxBlock) Blocks.field_150421_aI).func_176431_a(world, pos, state, stack);
 			stack.func_190918_g(1);
 		}
 		return ActionResultType.func_233537_a_(world.field_72995_K);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
 // A world of block states kept in a map (air where none is set), tile entities, and the entities added to it.
 // Light: 15 where the position holds air (open sky), else the light value of the block there.
-// Test-facing: standInSounds() lists the sounds played in this world, in order (the real world sends them to players' clients).
+// Sounds played go to players' clients, which the stand-in has none of.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,8 +17,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
@@ -32,7 +30,6 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 	protected final Map<Map.Entry<BlockPos, Block>, Long> pendingTicks = new LinkedHashMap<>();
 	protected long gameTime;
 	private final ITickList<Block> tickList = (pos, block, delay) -> pendingTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay);
@@ -134,18 +131,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		if (soundIn != null)
-			sounds.add(soundIn);
-	}
-
-	public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
-		if (type == 1010 && Item.func_150899_d(data) instanceof MusicDiscItem disc)
-			func_184148_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, disc.func_185075_h(), SoundCategory.RECORDS,
-					4.0F, 1.0F);
-	}
-
-	public List<SoundEvent> standInSounds() {
-		return sounds;
 	}
 
 	public long func_82737_E() {
