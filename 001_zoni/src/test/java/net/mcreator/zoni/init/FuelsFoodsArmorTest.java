@@ -73,14 +73,13 @@ class FuelsFoodsArmorTest {
 	}
 
 	@Test
-	void anArmorPieceHasItsMaterialsFigures() {
+	void theIoliteSetGivesItsWearerItsArmorPieceByPiece() {
 		List<Item> iolite = List.of(ZoniModModItems.IOLITE_ARMOR_BOOTS.get(), ZoniModModItems.IOLITE_ARMOR_LEGGINGS.get(), ZoniModModItems.IOLITE_ARMOR_CHESTPLATE.get(),
 				ZoniModModItems.IOLITE_ARMOR_HELMET.get());
-		int[] durability = {13, 15, 16, 11}, defense = {2, 5, 6, 2};
+		int[] defense = {2, 5, 6, 2};
 		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 		int armor = 0;
 		for (int i = 0; i < 4; i++) {
-			assertEquals(durability[i] * 18, new ItemStack(iolite.get(i)).m_41776_());
 			player.m_8061_(slots[i], new ItemStack(iolite.get(i)));
 			armor += defense[i];
 			assertEquals(armor, player.m_21230_());

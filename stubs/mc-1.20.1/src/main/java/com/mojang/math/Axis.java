@@ -4,7 +4,6 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 
 public interface Axis {
-	Axis f_252529_ = a -> new Quaternionf().rotationAxis(a, 1, 0, 0);
 	Axis f_252436_ = a -> new Quaternionf().rotationAxis(a, 0, 1, 0);
 	Axis f_252403_ = a -> new Quaternionf().rotationAxis(a, 0, 0, 1);
 

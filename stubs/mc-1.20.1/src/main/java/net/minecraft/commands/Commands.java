@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands (runs the commands the mod and its structures send: loot spawn, kill, summon; others are logged and kept in unknownCommands): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Commands (runs the commands the mod and its structures send: loot spawn, kill, summon; others are logged): only what the mod calls.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -24,7 +24,6 @@ import org.apache.logging.log4j.LogManager;
 
 public class Commands {
 	private static final Pattern TOKEN = Pattern.compile("@[a-z](\\[[^\\]]*\\])?|\\S+");
-	public final List<String> unknownCommands = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		return m_82117_(source, command.startsWith("/") ? command.substring(1) : command);
@@ -48,7 +47,6 @@ public class Commands {
 			LogManager.getLogger().warn("Command failed: {}", command, e);
 			return 0;
 		}
-		unknownCommands.add(command);
 		LogManager.getLogger().warn("The stand-in does not run the command: {}", command);
 		return 0;
 	}

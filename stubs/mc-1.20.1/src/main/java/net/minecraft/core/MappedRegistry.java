@@ -74,20 +74,12 @@ public class MappedRegistry<T> implements Registry<T> {
 		return byName.get(name);
 	}
 
-	public boolean m_7804_(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return byName.keySet();
 	}
 
 	public Collection<T> values() {
 		return byName.values();
-	}
-
-	public Set<Map.Entry<ResourceLocation, T>> entries() {
-		return byName.entrySet();
 	}
 
 	public Iterator<T> iterator() {

@@ -21,8 +21,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	T m_7745_(ResourceLocation name);
 
-	boolean m_7804_(ResourceLocation name);
-
 	Set<ResourceLocation> m_6566_();
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

@@ -27,8 +27,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

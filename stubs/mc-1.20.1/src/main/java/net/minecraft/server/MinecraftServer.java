@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 
 	// test-facing: a stand-in server holding one overworld level; it becomes ServerLifecycleHooks' current server
 	public MinecraftServer() {
@@ -45,7 +44,6 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);

@@ -8,17 +8,7 @@ public interface RandomSource {
 		return new WorldgenRandom();
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new WorldgenRandom(seed);
-	}
-
 	int m_188503_(int bound);
-
-	int m_188502_();
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 

@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	private record Listener(Object owner, Object target, Method method, Class<?> type, boolean receiveCanceled) {
+	private record Listener(Object target, Method method, Class<?> type, boolean receiveCanceled) {
 	}
 
 	// a Class registers its static @SubscribeEvent methods, an object its instance ones (public methods, as Forge's bus)
@@ -28,12 +28,8 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount() + " arguments. Event handler methods must require a single argument, which is a subtype of Event.");
 			m.setAccessible(true);
-			listeners.add(new Listener(target, isClass ? null : target, m, m.getParameterTypes()[0], sub.receiveCanceled()));
+			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], sub.receiveCanceled()));
 		}
-	}
-
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	public boolean post(Event event) {

@@ -15,10 +15,6 @@ public class InterModComms {
 	public static volatile String sender = "minecraft";
 
 	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-		@SuppressWarnings("unchecked")
-		public <T> Supplier<T> getMessageSupplier() {
-			return (Supplier<T>) messageSupplier;
-		}
 	}
 
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
@@ -35,9 +31,5 @@ public class InterModComms {
 		List<IMCMessage> taken = new ArrayList<>();
 		queue.removeIf(m -> methodMatcher.test(m.method()) && taken.add(m));
 		return taken.stream();
-	}
-
-	public static Stream<IMCMessage> getMessages(String modId) {
-		return getMessages(modId, m -> true);
 	}
 }

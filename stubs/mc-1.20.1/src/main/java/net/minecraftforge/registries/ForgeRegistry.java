@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -21,28 +20,8 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 		return key;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
 	public void register(ResourceLocation key, V value) {
 		add(key, value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return m_7804_(key);
-	}
-
-	public boolean containsValue(V value) {
-		return m_7981_(value) != null;
-	}
-
-	public boolean isEmpty() {
-		return values().isEmpty();
 	}
 
 	public V getValue(ResourceLocation key) {
@@ -51,10 +30,6 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 
 	public ResourceLocation getKey(V value) {
 		return m_7981_(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return m_6566_();
 	}
 
 	public Collection<V> getValues() {

@@ -23,11 +23,6 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return registry instanceof IForgeRegistry<?> r ? (IForgeRegistry<T>) r : null;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			((MappedRegistry<T>) registry).add(name, valueSupplier.get());

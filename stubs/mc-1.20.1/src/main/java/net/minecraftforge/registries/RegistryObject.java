@@ -11,13 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<T> key;
 	private T value;
 
-	@SuppressWarnings("unchecked")
 	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
 		this.name = name;
-		this.key = (ResourceKey<T>) ResourceKey.m_135785_((ResourceKey) registryKey, name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,10 +28,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
 	}
 
 	public boolean isPresent() {

@@ -35,7 +35,7 @@ public class Curios {
 	public static final Map<String, ISlotType> SLOT_TYPES = new LinkedHashMap<>();
 	private static final Map<LivingEntity, Inventory> INVENTORIES = new WeakHashMap<>();
 
-	private record SlotType(String getIdentifier, ResourceLocation getIcon, int getSize) implements ISlotType {
+	private record SlotType(ResourceLocation getIcon, int getSize) implements ISlotType {
 	}
 
 	private static class Stacks extends ItemStackHandler implements IDynamicStackHandler {
@@ -44,13 +44,13 @@ public class Curios {
 		}
 	}
 
-	private record Handler(String getIdentifier, Stacks getStacks, Stacks previous) implements ICurioStacksHandler {
+	private record Handler(Stacks getStacks, Stacks previous) implements ICurioStacksHandler {
 		public int getSlots() {
 			return getStacks.getSlots();
 		}
 	}
 
-	private record Inventory(LivingEntity getWearer, Map<String, ICurioStacksHandler> getCurios) implements ICuriosItemHandler {
+	private record Inventory(Map<String, ICurioStacksHandler> getCurios) implements ICuriosItemHandler {
 		public Optional<ICurioStacksHandler> getStacksHandler(String identifier) {
 			return Optional.ofNullable(getCurios.get(identifier));
 		}
@@ -62,7 +62,7 @@ public class Curios {
 		InterModComms.getMessages("curios", SlotTypeMessage.REGISTER_TYPE::equals).forEach(m -> {
 			if (m.messageSupplier().get() instanceof SlotTypeMessage msg) {
 				ISlotType old = SLOT_TYPES.get(msg.getIdentifier());
-				SLOT_TYPES.put(msg.getIdentifier(), new SlotType(msg.getIdentifier(), msg.getIcon(), Math.max(msg.getSize(), old == null ? 0 : old.getSize())));
+				SLOT_TYPES.put(msg.getIdentifier(), new SlotType(msg.getIcon(), Math.max(msg.getSize(), old == null ? 0 : old.getSize())));
 			}
 		});
 	}
@@ -72,8 +72,8 @@ public class Curios {
 			return null;
 		return INVENTORIES.computeIfAbsent(entity, e -> {
 			Map<String, ICurioStacksHandler> curios = new LinkedHashMap<>();
-			SLOT_TYPES.forEach((id, type) -> curios.put(id, new Handler(id, new Stacks(type.getSize()), new Stacks(type.getSize()))));
-			return new Inventory(e, curios);
+			SLOT_TYPES.forEach((id, type) -> curios.put(id, new Handler(new Stacks(type.getSize()), new Stacks(type.getSize()))));
+			return new Inventory(curios);
 		});
 	}
 

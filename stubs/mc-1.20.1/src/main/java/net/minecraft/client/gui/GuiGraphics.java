@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics (draws nothing: the texts drawn are kept in drawnStrings): only what the mod calls.
+// Stand-in for Minecraft 1.20.1's GuiGraphics (draws nothing): only what the mod calls.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<String> drawnStrings = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawnStrings.add(text);
 		return x + font.m_92895_(text);
 	}
 }

@@ -4,21 +4,14 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	public ResourceLocation texture() {
-		return texture;
+		return new RenderType();
 	}
 }

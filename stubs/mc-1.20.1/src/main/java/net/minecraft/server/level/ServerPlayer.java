@@ -19,7 +19,6 @@ import org.apache.logging.log4j.LogManager;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
-	private final MinecraftServer server;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 	private int containerCounter;
@@ -27,17 +26,12 @@ public class ServerPlayer extends Player {
 	// as vanilla's: join the level with ServerLevel#m_8834_ (addNewPlayer)
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), 0, profile);
-		this.server = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public ResourceKey<Level> m_8963_() {
@@ -68,9 +62,5 @@ public class ServerPlayer extends Player {
 
 	public void m_213846_(Component message) {
 		LogManager.getLogger().info("[to {}] {}", m_36316_().getName(), message.getString());
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		m_213846_(message);
 	}
 }

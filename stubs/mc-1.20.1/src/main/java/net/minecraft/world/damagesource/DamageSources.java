@@ -20,14 +20,6 @@ public class DamageSources {
 		return new DamageSource(registries.<DamageType>m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268724_, null, null);
-	}
-
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268739_, null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob, mob);
 	}

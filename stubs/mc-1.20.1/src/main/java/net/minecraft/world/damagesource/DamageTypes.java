@@ -15,7 +15,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
 	ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob");
 	ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
-	ResourceKey<DamageType> f_268526_ = register("wither", "wither");
 	Object TAGS = tags();
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, visible;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}

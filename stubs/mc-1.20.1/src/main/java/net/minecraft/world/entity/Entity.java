@@ -6,10 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,8 +31,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19802_, f_19797_;
-	private int remainingFireTicks;
-	private boolean silent, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 
@@ -145,15 +142,6 @@ public abstract class Entity {
 	}
 
 	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public double m_20238_(Vec3 pos) {
@@ -214,14 +202,11 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (f_19802_ > 0)
 			f_19802_--;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -239,16 +224,8 @@ public abstract class Entity {
 		return entity;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -272,6 +249,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -27,9 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDamageEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -39,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, lastHurt;
-	public int f_20919_, f_20916_;
+	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -79,11 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -240,8 +232,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
 		refreshEquipment();
 		if (f_19802_ > 10 && !is(source, "bypasses_invulnerability")) {
 			if (amount <= lastHurt)
@@ -252,7 +242,6 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			f_19802_ = 20;
 			m_6475_(source, amount);
-			f_20916_ = 10;
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
@@ -275,15 +264,12 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (m_21023_(MobEffects.f_19606_) && !source.m_276093_(DamageTypes.f_286979_))
 			amount = Math.max(amount * (25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25, 0);
-		LivingDamageEvent damage = new LivingDamageEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(damage))
-			return;
-		if (damage.getAmount() != 0)
-			m_21153_(health - damage.getAmount());
+		if (amount != 0)
+			m_21153_(health - amount);
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || m_213877_() || dead)
+		if (m_213877_() || dead)
 			return;
 		dead = true;
 		if (!m_9236_().m_5776_())
@@ -306,8 +292,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (f_20916_ > 0)
-			f_20916_--;
 		refreshEquipment();
 		m_21217_();
 		updateUsingItem();

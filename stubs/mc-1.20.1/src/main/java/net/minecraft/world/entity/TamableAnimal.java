@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
@@ -11,10 +10,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_21828_(Player player) {
-		owner = player.m_20148_();
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,16 +32,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_6976_() {
 		return iconGenerator.get();
-	}
-
-	public ItemStack m_40787_() {
-		return m_6976_();
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
@@ -102,14 +93,6 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			return this;
-		}
-
-		public Builder withSearchBar() {
 			return this;
 		}
 

@@ -15,11 +15,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float speed, attackDamageBaseline, attackSpeed;
+	private final float attackDamageBaseline, attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
-		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
@@ -27,10 +26,6 @@ public class DiggerItem extends TieredItem {
 	public Map<Attribute, AttributeModifier> equipmentModifiers(EquipmentSlot slot) {
 		return slot != EquipmentSlot.MAINHAND ? Map.of() : Map.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return speed;
 	}
 
 	public boolean m_8096_(BlockState state) {

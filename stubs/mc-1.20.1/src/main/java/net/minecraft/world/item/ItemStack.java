@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -146,10 +145,6 @@ public final class ItemStack {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41785_();
 		CompoundTag e = new CompoundTag();
@@ -171,16 +166,8 @@ public final class ItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	public FoodProperties getFoodProperties(LivingEntity entity) {
-		return m_41720_().m_41473_();
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

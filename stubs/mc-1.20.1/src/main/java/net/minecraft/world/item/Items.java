@@ -11,9 +11,7 @@ public class Items {
 	public static final Item f_42737_ = register("tipped_arrow", new Item(new Item.Properties()));
 	public static final Item f_42738_ = register("spectral_arrow", new Item(new Item.Properties()));
 	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
-	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));

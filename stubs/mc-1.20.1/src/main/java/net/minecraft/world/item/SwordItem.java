@@ -22,17 +22,9 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	public Map<Attribute, AttributeModifier> equipmentModifiers(EquipmentSlot slot) {
 		return slot != EquipmentSlot.MAINHAND ? Map.of() : Map.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_60713_(Blocks.f_50033_) ? 15 : 1;
 	}
 
 	public boolean m_8096_(BlockState state) {

@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
@@ -33,11 +31,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
@@ -58,7 +54,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		DROPS
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -74,13 +70,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected abstract void m_7377_(String value);
-
 		public abstract String m_5831_();
-
-		public void set(String value) {
-			m_7377_(value);
-		}
 
 		public String toString() {
 			return m_5831_();
@@ -100,14 +90,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		protected void m_7377_(String value) {
-			this.value = Boolean.parseBoolean(value);
 		}
 
 		public String m_5831_() {

@@ -32,12 +32,10 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 // a world of block states kept in a map (air where nothing was set), block entities, entities and scheduled block ticks
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -102,10 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
 	}
@@ -166,7 +160,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (entities.contains(entity))
 			return false;
 		entities.add(entity);
 		return true;
@@ -222,6 +216,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -17,8 +17,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	MinecraftServer m_7654_();

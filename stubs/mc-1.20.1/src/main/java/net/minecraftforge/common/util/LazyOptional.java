@@ -2,8 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -23,23 +21,7 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && supplier.get() != null;
-	}
-
 	public Optional<T> resolve() {
 		return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		resolve().ifPresent(consumer);
-	}
-
-	public T orElse(T other) {
-		return resolve().orElse(other);
-	}
-
-	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(supplier.get())) : empty();
 	}
 }

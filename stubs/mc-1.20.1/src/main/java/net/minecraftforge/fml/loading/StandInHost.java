@@ -56,7 +56,6 @@ public final class StandInHost {
 	public static final Dist DIST = Dist.CLIENT;
 	private static StandInHost instance;
 	private final String modId;
-	private final Object mod;
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -91,7 +90,7 @@ public final class StandInHost {
 		MinecraftForge.EVENT_BUS.register(Curios.class);
 		InterModComms.sender = modId;
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod " + modId + " failed to construct", e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -168,18 +167,6 @@ public final class StandInHost {
 				throw new IllegalStateException("Couldn't load " + name, e);
 			return null;
 		}
-	}
-
-	public String modId() {
-		return modId;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
-	public List<Class<?>> subscribers() {
-		return subscribers;
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {

@@ -5,17 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Renderable {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
-	private Component message;
 	protected final OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
 		this.f_93717_ = onPress;
 	}
 

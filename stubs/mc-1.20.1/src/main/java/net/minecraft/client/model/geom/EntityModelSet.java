@@ -19,10 +19,6 @@ public class EntityModelSet {
 		ROOTS.put(location, definition);
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> roots() {
-		return ROOTS;
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = ROOTS.get(location);
 		if (definition == null)

@@ -24,9 +24,6 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -35,8 +32,7 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int f_36078_, f_36079_;
-	public float f_36080_;
+	public int f_36078_;
 	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -95,11 +91,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	protected void m_6153_() {
@@ -119,9 +113,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.PASS;
 		InteractionResult result = entity.m_6096_(this, hand);
 		if (result.m_19077_())
 			return result;
@@ -139,10 +130,6 @@ public abstract class Player extends LivingEntity {
 		return !state.m_60834_() || m_21205_().m_41735_(state);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
@@ -157,43 +144,13 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_213846_(Component message) {
-	}
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	public void m_6749_(int levels) {
 		f_36078_ += levels;
-		if (f_36078_ < 0) {
+		if (f_36078_ < 0)
 			f_36078_ = 0;
-			f_36080_ = 0;
-			f_36079_ = 0;
-		}
-	}
-
-	public void m_6756_(int xp) {
-		f_36080_ += (float) xp / m_36323_();
-		f_36079_ = Math.max(0, f_36079_ + xp);
-		while (f_36080_ < 0) {
-			float f = f_36080_ * m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1 + f / m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0;
-			}
-		}
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			m_6749_(1);
-			f_36080_ /= m_36323_();
-		}
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {

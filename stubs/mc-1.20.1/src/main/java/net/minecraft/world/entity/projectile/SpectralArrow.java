@@ -14,10 +14,6 @@ public class SpectralArrow extends AbstractArrow {
 		super(type, level);
 	}
 
-	public SpectralArrow(Level level, LivingEntity shooter) {
-		super(EntityType.f_20478_, shooter, level);
-	}
-
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42738_);
 	}

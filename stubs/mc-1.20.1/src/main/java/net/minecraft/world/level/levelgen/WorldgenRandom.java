@@ -17,18 +17,6 @@ public class WorldgenRandom extends Random implements RandomSource {
 		return nextInt(bound);
 	}
 
-	public int m_188502_() {
-		return nextInt();
-	}
-
-	public long m_188505_() {
-		return nextLong();
-	}
-
-	public boolean m_188499_() {
-		return nextBoolean();
-	}
-
 	public float m_188501_() {
 		return nextFloat();
 	}

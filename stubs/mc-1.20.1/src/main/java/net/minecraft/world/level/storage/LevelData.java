@@ -17,8 +17,4 @@ public class LevelData {
 	public int m_6526_() {
 		return spawn.m_123343_();
 	}
-
-	public void m_7250_(BlockPos spawn, float angle) {
-		this.spawn = spawn;
-	}
 }

@@ -4,8 +4,6 @@ package top.theillusivec4.curios.api.type;
 import net.minecraft.resources.ResourceLocation;
 
 public interface ISlotType {
-	String getIdentifier();
-
 	ResourceLocation getIcon();
 
 	int getSize();

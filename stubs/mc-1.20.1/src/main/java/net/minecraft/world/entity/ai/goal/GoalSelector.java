@@ -14,10 +14,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_25386_() {
-		return availableGoals;
-	}
-
 	// as vanilla: running goals that can't go on stop; a usable goal starts when its flags are free or held by a goal of lower priority; running goals tick
 	public void m_25373_() {
 		List<WrappedGoal> goals = availableGoals.stream().sorted(Comparator.comparingInt(WrappedGoal::m_26012_)).toList();

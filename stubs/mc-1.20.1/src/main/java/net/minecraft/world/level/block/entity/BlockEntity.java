@@ -7,16 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	protected Level f_58857_;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockPos m_58899_() {
@@ -24,11 +19,9 @@ public class BlockEntity {
 	}
 
 	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public void m_6596_() {

@@ -13,8 +13,4 @@ public interface ICurioItem {
 
 	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 	}
-
-	default boolean canEquip(SlotContext slotContext, ItemStack stack) {
-		return true;
-	}
 }

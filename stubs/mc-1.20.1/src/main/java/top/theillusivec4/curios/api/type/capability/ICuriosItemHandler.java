@@ -4,13 +4,10 @@ package top.theillusivec4.curios.api.type.capability;
 import java.util.Map;
 import java.util.Optional;
 
-import net.minecraft.world.entity.LivingEntity;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public interface ICuriosItemHandler {
 	Map<String, ICurioStacksHandler> getCurios();
 
 	Optional<ICurioStacksHandler> getStacksHandler(String identifier);
-
-	LivingEntity getWearer();
 }

@@ -4,9 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
-	TOP, BOTTOM, DOUBLE;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+	TOP, BOTTOM, DOUBLE
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
-	public static final WoodType f_61830_ = new WoodType("oak");
-	private final String name;
+	public static final WoodType f_61830_ = new WoodType();
 
-	private WoodType(String name) {
-		this.name = name;
+	private WoodType() {
 	}
 }
