@@ -21,17 +21,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
-		float hardness, resistance;
-		boolean requiresTool, solid = true, blocksMovement = true, noDrops;
-		ToolType harvestTool;
-		int harvestLevel = -1;
+		boolean solid = true, noDrops;
 
 		private Properties(Material material) {
-			this.material = material;
-			this.blocksMovement = material.func_76220_a();
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material materialIn) {
@@ -39,13 +32,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundTypeIn) {
-			soundType = soundTypeIn;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardnessIn, float resistanceIn) {
-			hardness = hardnessIn;
-			resistance = Math.max(0.0F, resistanceIn);
 			return this;
 		}
 
@@ -59,17 +49,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -79,13 +66,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			blocksMovement = false;
 			solid = false;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_222380_e() {
-			noDrops = true;
 			return this;
 		}
 

@@ -19,7 +19,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -37,20 +36,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

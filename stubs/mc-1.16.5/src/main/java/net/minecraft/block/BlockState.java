@@ -3,12 +3,10 @@ package net.minecraft.block;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -21,40 +19,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_203425_a(Block tag) {
-		return block == tag;
-	}
-
-	public Material func_185904_a() {
-		return block.field_235684_aB_.material;
-	}
-
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
 	}
 
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
-	}
-
-	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresTool;
-	}
-
 	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.getLightValue(this, world, pos);
-	}
-
-	public ToolType getHarvestTool() {
-		return block.getHarvestTool(this);
-	}
-
-	public int getHarvestLevel() {
-		return block.getHarvestLevel(this);
-	}
-
-	public boolean hasTileEntity() {
-		return block.hasTileEntity(this);
 	}
 
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {

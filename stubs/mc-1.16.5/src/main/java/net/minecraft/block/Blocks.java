@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = reg("air", Material.field_151579_a, 0.0F);
-	public static final Block field_150348_b = reg("stone", Material.field_151576_e, 1.5F);
-	public static final Block field_196658_i = reg("grass_block", Material.field_151577_b, 0.6F);
 	public static final Block field_150346_d = reg("dirt", Material.field_151578_c, 0.5F);
 	public static final Block field_150458_ak = reg("farmland", Material.field_151578_c, 0.6F);
 	public static final Block field_150421_aI = reg("jukebox", new JukeboxBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
 // Runs `loot spawn <x> <y> <z> loot <table>` (coordinates absolute or ~relative to the source). Any other command is not run:
-// it is logged and kept in standInUnknown() (test-facing), and the result is 0.
+// it is logged and the result is 0.
 package net.minecraft.command;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,7 +17,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public class Commands {
 	private static final Logger LOGGER = LogManager.getLogger();
-	private final List<String> unknown = new ArrayList<>();
 
 	private static double coord(String arg, double base) {
 		return arg.startsWith("~") ? base + (arg.length() > 1 ? Double.parseDouble(arg.substring(1)) : 0.0D) : Double.parseDouble(arg);
@@ -37,11 +35,6 @@ public class Commands {
 			return drops.size();
 		}
 		LOGGER.warn("Stand-in server: command not run: {}", command);
-		unknown.add(command);
 		return 0;
-	}
-
-	public List<String> standInUnknown() {
-		return unknown;
 	}
 }

@@ -102,10 +102,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -97,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(func_233637_b_(Attributes.field_233826_i_));
 	}
 
-	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
 	}
@@ -146,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potionIn) {
 		return field_70713_bf.get(potionIn);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {

@@ -4,11 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block blockIn, Item.Properties builder) {
 		super(builder);
-		this.block = blockIn;
 		if (blockIn != null)
 			field_179220_a.put(blockIn, this);
 	}

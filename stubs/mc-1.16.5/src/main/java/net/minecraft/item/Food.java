@@ -4,12 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull, fastToEat;
 
-	private Food(int healing, float saturationIn, boolean isMeat, boolean alwaysEdible, boolean fastEdible) {
+	private Food(int healing, float saturationIn, boolean alwaysEdible, boolean fastEdible) {
 		this.value = healing;
 		this.saturation = saturationIn;
-		this.meat = isMeat;
 		this.canEatWhenFull = alwaysEdible;
 		this.fastToEat = fastEdible;
 	}
@@ -20,10 +19,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
 	}
 
 	public boolean func_221468_d() {
@@ -37,7 +32,7 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible, fastToEat;
 
 		public Food.Builder func_221456_a(int hungerIn) {
 			value = hungerIn;
@@ -50,22 +45,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			fastToEat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible, fastToEat);
 		}
 	}
 }

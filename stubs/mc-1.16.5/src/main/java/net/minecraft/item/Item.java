@@ -1,18 +1,15 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -23,11 +20,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -35,31 +29,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
-	private final int maxStackSize, maxDamage;
-	private final boolean immuneToFire;
+	private final int maxDamage;
 	private final Food food;
-	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
-		this.toolClasses = properties.toolClasses;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static int func_150891_b(Item itemIn) {
-		return itemIn == null ? 0 : ((ForgeRegistry) ForgeRegistries.ITEMS).getID(itemIn);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public static Item func_150899_d(int id) {
-		return (Item) ((ForgeRegistry) ForgeRegistries.ITEMS).getValue(id);
 	}
 
 	public static Item func_150898_a(Block blockIn) {
@@ -118,20 +93,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
-	public final int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public final int func_77612_l() {
 		return maxDamage;
-	}
-
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public boolean func_219971_r() {
@@ -140,31 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
-		if (func_194125_a(group))
-			items.add(new ItemStack(this));
-	}
-
-	protected boolean func_194125_a(ItemGroup group) {
-		return group != null && group == field_77701_a;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.unmodifiableSet(toolClasses.keySet());
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
-		return toolClasses.getOrDefault(tool, -1);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -177,13 +115,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food foodIn) {
 			food = foodIn;
@@ -193,7 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
@@ -203,27 +135,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			maxDamage = maxDamageIn;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
-			group = groupIn;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			rarity = rarityIn;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
 			return this;
 		}
 	}

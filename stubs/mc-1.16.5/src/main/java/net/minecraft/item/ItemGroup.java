@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemGroup: only what the Zoni mod calls.
 package net.minecraft.item;
 
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class ItemGroup {
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-	}
-
-	public ItemGroup func_78025_a(String texture) {
-		return this;
 	}
 
 	public ItemStack func_151244_d() {
@@ -24,10 +17,5 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public void func_78018_a(NonNullList<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS)
-			item.func_150895_a(this, items);
 	}
 }

@@ -53,24 +53,8 @@ public final class ItemStack {
 		count = countIn;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, count);
-		ItemStack s = func_77946_l();
-		s.func_190920_e(i);
-		func_190918_g(i);
-		return s;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -161,10 +145,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
 	}
 
 	public boolean func_222117_E() {

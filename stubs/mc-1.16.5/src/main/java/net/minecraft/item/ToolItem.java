@@ -14,14 +14,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.field_77864_a = tier.func_200928_b();
-		this.attackDamage = attackDamageIn + tier.func_200929_c();
+		float attackDamage = attackDamageIn + tier.func_200929_c();
 		this.toolAttributes = ImmutableMultimap.of(Attributes.field_233823_f_,
 				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
@@ -36,9 +33,5 @@ public class ToolItem extends TieredItem {
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(equipmentSlot);
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
 	}
 }

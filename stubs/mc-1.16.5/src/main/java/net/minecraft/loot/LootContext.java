@@ -35,10 +35,6 @@ public class LootContext {
 			return this;
 		}
 
-		public ServerWorld func_202879_g() {
-			return world;
-		}
-
 		public LootContext func_216022_a(LootParameterSet parameterSet) {
 			return new LootContext(rand == null ? new Random() : rand, world);
 		}

@@ -7,23 +7,11 @@ import java.util.Map;
 public class CompoundNBT {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
-	public boolean isEmpty() {
-		return tagMap.isEmpty();
-	}
-
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, value);
 	}
 
 	public void func_74780_a(String key, double value) {
-		tagMap.put(key, value);
-	}
-
-	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
 	}
 
@@ -33,10 +21,6 @@ public class CompoundNBT {
 
 	public double func_74769_h(String key) {
 		return tagMap.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public String func_74779_i(String key) {
-		return tagMap.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundNBT func_74737_b() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: only what the Zoni mod calls.
-// A plain growable byte buffer (the real one wraps a netty ByteBuf); a block position is written as three ints.
+// A plain growable byte buffer (the real one wraps a netty ByteBuf); a block position is read as three ints.
 package net.minecraft.network;
 
 import java.util.Arrays;
@@ -25,10 +25,6 @@ public class PacketBuffer {
 		for (int i = 0; i < 4; ++i)
 			v = (v << 8) | (data[readerIndex++] & 0xFF);
 		return v;
-	}
-
-	public PacketBuffer func_179255_a(BlockPos pos) {
-		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 	}
 
 	public BlockPos func_179259_c() {

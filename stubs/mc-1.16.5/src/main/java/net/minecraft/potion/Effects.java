@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
-	public static final Effect field_76424_c = reg("speed", EffectType.BENEFICIAL, 8171462);
-	public static final Effect field_76420_g = reg("strength", EffectType.BENEFICIAL, 9643043);
-	public static final Effect field_76428_l = reg("regeneration", EffectType.BENEFICIAL, 13458603);
 	public static final Effect field_76429_m = reg("resistance", EffectType.BENEFICIAL, 10044730);
-	public static final Effect field_76436_u = reg("poison", EffectType.HARMFUL, 5149489);
 	public static final Effect field_82731_v = reg("wither", EffectType.HARMFUL, 3484199);
 	public static final Effect field_204839_B = reg("slow_falling", EffectType.BENEFICIAL, 16773073);
 

@@ -11,19 +11,13 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	private final ServerWorld overworld;
 	private final Commands commandManager = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private final LootTableManager lootTableManager = new LootTableManager();
 
 	public MinecraftServer(ServerWorld overworld) {
-		this.overworld = overworld;
 		ServerLifecycleHooks.handleServerStarting(this);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
-	}
-
-	public ServerWorld func_241755_D_() {
-		return overworld;
 	}
 
 	public Commands func_195571_aL() {

@@ -12,14 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
 	public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn, Type<?> dataFixerType) {
-		this.factory = factoryIn;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
 	}
 
 	public static final class Builder<T extends TileEntity> {

@@ -14,7 +14,5 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_201670_d();
 
-	boolean func_175623_d(BlockPos pos);
-
 	int func_201696_r(BlockPos pos);
 }

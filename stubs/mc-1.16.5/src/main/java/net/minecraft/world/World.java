@@ -73,7 +73,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}
@@ -131,10 +130,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	public FluidState func_204610_c(BlockPos pos) {

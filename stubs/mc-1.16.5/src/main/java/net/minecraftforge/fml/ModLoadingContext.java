@@ -13,10 +13,6 @@ public class ModLoadingContext {
 		active = container;
 	}
 
-	public ModContainer getActiveContainer() {
-		return active;
-	}
-
 	public String getActiveNamespace() {
 		return active == null ? "minecraft" : active.getModId();
 	}

@@ -1,13 +1,11 @@
 // Stand-in for Forge 36: only what the Zoni mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,7 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final ResourceLocation defaultKey;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	private final List<V> ids = new ArrayList<>();
 
 	ForgeRegistry(String name, Class<V> superType, String defaultKey) {
 		this.name = new ResourceLocation(name);
@@ -48,7 +45,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
 		entries.put(key, value);
 		keys.put(value, key);
-		ids.add(value);
 	}
 
 	@SafeVarargs
@@ -70,12 +66,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = keys.get(value);
-		return key == null && defaultKey != null ? defaultKey : key;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
@@ -88,13 +78,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	public int getID(V value) {
-		return ids.indexOf(value);
-	}
-
-	public V getValue(int id) {
-		return id >= 0 && id < ids.size() ? ids.get(id) : getValue(defaultKey);
 	}
 }

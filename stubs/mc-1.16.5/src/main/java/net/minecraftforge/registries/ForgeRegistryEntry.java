@@ -15,7 +15,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
 	}

@@ -15,12 +15,6 @@ public class MatrixStack {
 			throw new IllegalStateException("pop without push");
 	}
 
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
 	public void func_227863_a_(Quaternion quaternion) {
 	}
 }

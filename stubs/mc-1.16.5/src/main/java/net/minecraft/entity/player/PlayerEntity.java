@@ -12,7 +12,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -89,8 +88,5 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public ActionResultType func_190775_a(Entity entityToInteractOn, Hand hand) {
 		return entityToInteractOn.func_184230_a(this, hand);
-	}
-
-	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 	}
 }

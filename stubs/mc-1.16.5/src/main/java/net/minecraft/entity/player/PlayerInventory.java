@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -24,21 +23,6 @@ public class PlayerInventory implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); ++i) {
-			ItemStack s = field_70462_a.get(i);
-			if (s.func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			} else if (s.func_77973_b() == stack.func_77973_b() && Objects.equals(s.func_77978_p(), stack.func_77978_p())) {
-				int n = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
-				s.func_190917_f(n);
-				stack.func_190918_g(n);
-			}
-		}
-		return stack.func_190926_b();
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> l : allInventories)
 			for (int i = 0; i < l.size(); ++i)
@@ -52,28 +36,6 @@ public class PlayerInventory implements IInventory {
 				l.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i && l == field_70462_a);
 	}
 
-	@Override
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> l : allInventories) {
-			if (index < l.size())
-				return l.get(index);
-			index -= l.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> l : allInventories) {
-			if (index < l.size()) {
-				l.set(index, stack);
-				return;
-			}
-			index -= l.size();
-		}
-	}
-
-	@Override
 	public void func_70296_d() {
 	}
 }

@@ -6,16 +6,11 @@ import net.minecraft.util.NonNullList;
 
 public abstract class Container {
 	public final NonNullList<Slot> field_75151_b = NonNullList.func_191196_a();
-	public final int field_75152_c;
-	private final ContainerType<?> containerType;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
 	}

@@ -28,11 +28,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		++gameTime;
 		for (Map.Entry<Map.Entry<BlockPos, Block>, Long> e : new ArrayList<>(pendingTicks.entrySet()))

@@ -79,10 +79,6 @@ public class StandInHost {
 		return host;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getMod() {
 		return mod;
 	}

@@ -19,15 +19,11 @@ public class ModFileScanData {
 		private final Type annotationType;
 		private final ElementType targetType;
 		private final Type clazz;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
@@ -40,14 +36,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

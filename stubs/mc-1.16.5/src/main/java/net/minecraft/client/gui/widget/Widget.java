@@ -7,14 +7,12 @@ public abstract class Widget {
 	public int field_230690_l_, field_230691_m_;
 	protected int field_230688_j_, field_230689_k_;
 	public boolean field_230693_o_ = true, field_230694_p_ = true;
-	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
-		this.message = title;
 	}
 
 	public void func_230982_a_(double mouseX, double mouseY) {

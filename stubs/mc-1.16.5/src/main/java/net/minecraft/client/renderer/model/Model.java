@@ -10,12 +10,10 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> field_228281_q_;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
 	public Model(Function<ResourceLocation, RenderType> renderTypeIn) {
-		this.field_228281_q_ = renderTypeIn;
 	}
 
 	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,

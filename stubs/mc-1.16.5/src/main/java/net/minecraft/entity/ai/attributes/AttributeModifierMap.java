@@ -11,13 +11,6 @@ public class AttributeModifierMap {
 		this.attributeMap = new LinkedHashMap<>(attributeMap);
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double d = attributeMap.get(attribute);
-		if (d == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return d;
-	}
-
 	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
 		Map<Attribute, ModifiableAttributeInstance> m = new LinkedHashMap<>();
 		attributeMap.forEach((a, v) -> m.put(a, new ModifiableAttributeInstance(a, v)));

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal task) {
 		goals.put(task, priority);
 	}
-
-	public void func_85156_a(Goal task) {
-		goals.remove(task);
-	}
 }

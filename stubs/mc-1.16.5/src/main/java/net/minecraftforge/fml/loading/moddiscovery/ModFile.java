@@ -6,11 +6,9 @@ import java.nio.file.Path;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path path;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path path, ModFileScanData scanResult) {
-		this.path = path;
 		this.scanResult = scanResult;
 	}
 

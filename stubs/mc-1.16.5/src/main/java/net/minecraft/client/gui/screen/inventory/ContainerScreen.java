@@ -44,11 +44,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	}
 
 	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
-	@Override
 	public void func_231164_f_() {
 		field_147002_h.func_75134_a(field_213127_e.field_70458_d);
 	}
