@@ -1,7 +1,6 @@
 package net.mcreator.zoni;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,12 +11,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zoni.item.BruhGemItem;
-import net.mcreator.zoni.item.ChugJugItem;
 import net.mcreator.zoni.item.RubyItem;
 import net.mcreator.zoni.itemgroup.ZoniItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,11 +52,7 @@ class EditionStartTest {
 	}
 
 	@Test
-	void theItemGroupShowsItsIconAndTheDiscHasItsSound() {
+	void theItemGroupShowsItsIcon() {
 		assertSame(BruhGemItem.block, ZoniItemGroup.tab.func_151244_d().func_77973_b());
-		ResourceLocation chugJug = new ResourceLocation("zoni_mod:chug_jug");
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(chugJug));
-		MusicDiscItem disc = assertInstanceOf(MusicDiscItem.class, ChugJugItem.block);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(chugJug), disc.func_185075_h());
 	}
 }

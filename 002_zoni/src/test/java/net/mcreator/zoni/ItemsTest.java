@@ -27,6 +27,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
@@ -71,7 +72,7 @@ class ItemsTest {
 				new BlockRayTraceResult(new Vector3d(1, 64, 1), Direction.UP, jukebox, false)));
 		ItemStack record = ((JukeboxTileEntity) world.func_175625_s(jukebox)).func_195537_c();
 		assertSame(ChugJugItem.block, record.func_77973_b());
-		assertEquals(new ResourceLocation("zoni_mod:chug_jug"), ((MusicDiscItem) record.func_77973_b()).func_185075_h().getRegistryName());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zoni_mod:chug_jug")), ((MusicDiscItem) record.func_77973_b()).func_185075_h());
 		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 }
