@@ -29,13 +29,13 @@ public class MaidensBaubleIsEquippedProcedure {
 			_livEnt.m_21195_(MobEffects.f_19616_);
 		if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
 			if (entity instanceof LivingEntity livingEntity) {
-				if (!(!livingEntity.m_9236_().m_5776_())) {
+				if (!livingEntity.m_9236_().m_5776_()) {
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 1, true, false));
 				}
 			}
 		} else if (NumberOfGladiator >= 4) {
 			if (entity instanceof LivingEntity livingEntity) {
-				if (!(!livingEntity.m_9236_().m_5776_())) {
+				if (!livingEntity.m_9236_().m_5776_()) {
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 2, true, false));
 				}
 			}
