@@ -29,13 +29,13 @@ public class MaidensTickProcedure {
 		if (0 >= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0)) {
 			if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 				if (entity instanceof LivingEntity livingEntity) {
-					if (!(!livingEntity.m_9236_().m_5776_())) {
+					if (!livingEntity.m_9236_().m_5776_()) {
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 1, true, false));
 					}
 				}
 			} else if (NumberOfArtifact >= 4) {
 				if (entity instanceof LivingEntity livingEntity) {
-					if (!(!livingEntity.m_9236_().m_5776_())) {
+					if (!livingEntity.m_9236_().m_5776_()) {
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 2, true, false));
 					}
 				}
