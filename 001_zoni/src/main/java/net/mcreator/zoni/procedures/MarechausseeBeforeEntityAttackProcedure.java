@@ -47,7 +47,7 @@ public class MarechausseeBeforeEntityAttackProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
 				if (sourceentity instanceof LivingEntity _livingEntity) {
-					if (!(!_livingEntity.m_9236_().m_5776_()))
+					if (!_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 2));
 				}
 			} else {
@@ -59,7 +59,7 @@ public class MarechausseeBeforeEntityAttackProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
 				if (sourceentity instanceof LivingEntity _livingEntity) {
-					if (!(!_livingEntity.m_9236_().m_5776_()))
+					if (!_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 4));
 				}
 			} else {
