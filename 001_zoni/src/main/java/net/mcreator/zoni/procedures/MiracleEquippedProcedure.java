@@ -31,13 +31,13 @@ public class MiracleEquippedProcedure {
 				&& !(entity instanceof LivingEntity _livEnt_phas && _livEnt_phas.m_21023_(ZoniModModMobEffects.PROTECTIVE_BUBBLE.get()))) {
 			if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
 				if (entity instanceof LivingEntity livingEntity) {
-					if (!(!livingEntity.m_9236_().m_5776_())) {
+					if (!livingEntity.m_9236_().m_5776_()) {
 						livingEntity.m_7292_(new MobEffectInstance(ZoniModModMobEffects.PROTECTIVE_BUBBLE.get(), 200, 0, true, true));
 					}
 				}
 			} else if (NumberOfGladiator >= 4) {
 				if (entity instanceof LivingEntity livingEntity) {
-					if (!(!livingEntity.m_9236_().m_5776_())) {
+					if (!livingEntity.m_9236_().m_5776_()) {
 						livingEntity.m_7292_(new MobEffectInstance(ZoniModModMobEffects.PROTECTIVE_BUBBLE.get(), 200, 1, true, true));
 					}
 				}
