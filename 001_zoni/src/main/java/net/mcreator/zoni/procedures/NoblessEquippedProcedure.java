@@ -48,8 +48,8 @@ public class NoblessEquippedProcedure {
             return candidate.m_20238_(center);
         })).toList();
         for (Entity nearbyEntity : nearbyEntities) {
-            // Clear the current effect before deciding whether to reapply it
-            if (nearbyEntity instanceof LivingEntity) {
+            // Clear the current ambient effect before deciding whether to reapply it
+            if (nearbyEntity instanceof LivingEntity && ((LivingEntity) nearbyEntity).m_21023_(MobEffects.f_19600_) && ((LivingEntity) nearbyEntity).m_21124_(MobEffects.f_19600_).m_19571_()) {
                 ((LivingEntity) nearbyEntity).m_21195_(MobEffects.f_19600_);
             }
             if (0 >= ((nearbyEntity instanceof LivingEntity) && ((LivingEntity) nearbyEntity).m_21023_(MobEffects.f_19600_) ? ((LivingEntity) nearbyEntity).m_21124_(MobEffects.f_19600_).m_19564_() : 0) && ((nearbyEntity instanceof Player) || ((nearbyEntity instanceof TamableAnimal) && (entity instanceof LivingEntity) && ((TamableAnimal) nearbyEntity).m_21830_((LivingEntity) entity)))) {

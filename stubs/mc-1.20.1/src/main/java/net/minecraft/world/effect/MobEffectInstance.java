@@ -40,6 +40,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public boolean m_19571_() {
+		return ambient;
+	}
+
 	public boolean m_267577_() {
 		return duration == -1;
 	}
