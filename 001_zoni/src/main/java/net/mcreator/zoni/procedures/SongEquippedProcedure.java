@@ -46,17 +46,17 @@ public class SongEquippedProcedure {
 		final Vec3 center = new Vec3(x, y, z);
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
-			if (entityiterator instanceof LivingEntity _entity)
+			if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19571_())
 				_entity.m_21195_(MobEffects.f_19605_);
 			if (0 >= (entityiterator instanceof LivingEntity
 					_livEnt ? (_livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0) : 0)) {
 				// Only players and pets owned by the wearer receive the bonus
 				if (entityiterator instanceof Player
 						|| (entityiterator instanceof TamableAnimal _tamEnt && entity instanceof LivingEntity _livEnt ? _tamEnt.m_21830_(_livEnt) : false)) {
-					if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
+					if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, (true), (true)));
-					} else if (NumberOfArtifact >= 4) {
+					} else if (NumberOfGladiator >= 4) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (true), (true)));
 					}
