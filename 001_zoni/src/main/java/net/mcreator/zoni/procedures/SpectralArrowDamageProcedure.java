@@ -33,6 +33,7 @@ public class SpectralArrowDamageProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, (float) ((1) * itemstack.m_41784_().m_128459_("ProjectileDamage")), 0);
+				_entityToSpawn.m_5602_(_shootFrom);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 						(float) ((3)
