@@ -10,6 +10,7 @@ import net.mcreator.zoni.procedures.PreviousTradePageButtonProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
@@ -102,6 +103,21 @@ public class WeaponDealerTradingGui extends ZoniModModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			if (playerIn instanceof ServerPlayerEntity) {
+				boolean gone = !playerIn.func_70089_S() || ((ServerPlayerEntity) playerIn).func_193105_t();
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false);
+					if (gone)
+						playerIn.func_71019_a(stack, false);
+					else
+						playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, stack);
+				}
+			}
 		}
 	}
 

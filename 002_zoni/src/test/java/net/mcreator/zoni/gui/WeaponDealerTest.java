@@ -32,6 +32,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WeaponDealerTest {
@@ -57,7 +58,7 @@ class WeaponDealerTest {
 	}
 
 	@Test
-	void theTradingWindowsButtonsReachTheServersHandler() {
+	void theTradingWindowsButtonsReachTheServersHandlerAndClosingItHandsBackTheItemLeftInIt() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		WeaponDealerTradingGui.GuiContainerMod menu = new WeaponDealerTradingGui.GuiContainerMod(1, player.field_71071_by, null);
@@ -71,6 +72,11 @@ class WeaponDealerTest {
 			WeaponDealerTradingGui.ButtonPressedMessage.handler(new WeaponDealerTradingGui.ButtonPressedMessage(button, 0, 64, 0), () -> context);
 			assertTrue(context.getPacketHandled());
 		}
+		ItemStack ruby = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zoni_mod:ruby")), 3);
+		((SlotItemHandler) menu.field_75151_b.get(0)).func_75215_d(ruby);
+		menu.func_75134_a(player);
+		assertSame(ruby.func_77973_b(), player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
 
 	@Test

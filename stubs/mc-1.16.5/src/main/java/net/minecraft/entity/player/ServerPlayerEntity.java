@@ -14,6 +14,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		world.func_73046_m().func_184103_al().func_181057_v().add(this);
 	}
 
+	// a stand-in player never loses its connection
+	public boolean func_193105_t() {
+		return false;
+	}
+
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
