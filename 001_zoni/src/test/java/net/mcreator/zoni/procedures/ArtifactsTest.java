@@ -114,6 +114,19 @@ class ArtifactsTest {
 	}
 
 	@Test
+	void luckyOnEquipAndMarechausseeOnAHitGiveTheirEffectsOnTheServer() {
+		wear(p, "flower", ZoniModModItems.LUCKY_FLOWER);
+		wear(p, "plume", ZoniModModItems.LUCKY_PLUME);
+		tick(server, 1);
+		assertEquals(1, p.m_21124_(MobEffects.f_19621_).m_19564_());
+		wear(p, "sands", ZoniModModItems.MARECHAUSSEE_SANDS);
+		wear(p, "goblet", ZoniModModItems.MARECHAUSSEE_GOBLET);
+		p.m_5706_(thief(level, 0.5, 3.5));
+		assertEquals(18, p.m_21223_());
+		assertEquals(2, p.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
 	void blizzardSlowsWhatItsWearerHitsOnlyWhenTwoPiecesAreWorn() {
 		ThiefEntity first = thief(level, 0.5, 3.5), second = thief(level, 3.5, 3.5);
 		wear(p, "flower", ZoniModModItems.BLIZZARD_FLOWER);
