@@ -145,6 +145,7 @@ class EffectsAndItemsTest {
 		assertEquals(List.of(2.0, 3.0), List.of(full.m_36789_(), full.m_20184_().m_82553_()), "a full draw doubles the damage");
 		tick(3);
 		assertTrue(t.m_21223_() < 20);
+		assertSame(p, t.m_21188_(), "the hit is the shooter's");
 		assertTrue(t.m_21023_(MobEffects.f_19619_), "spectral arrows make what they hit glow");
 		use();
 		assertSame(ZoniModModItems.LARC_BOW.get(), p.m_21205_().m_41720_());
