@@ -48,7 +48,7 @@ public class ArchaicEquippedProcedure {
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof LivingEntity _entity) {
+				if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19571_()) {
 					_entity.m_21195_(MobEffects.f_19606_);
 				}
 				if (0 >= (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
