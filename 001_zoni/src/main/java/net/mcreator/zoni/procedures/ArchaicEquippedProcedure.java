@@ -20,27 +20,27 @@ public class ArchaicEquippedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ZoniModModItems.ARCHAIC_FLOWER.get(), _plrCldCheck).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if (entity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ZoniModModItems.ARCHAIC_PLUME.get(), _plrCldCheck).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if (entity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ZoniModModItems.ARCHAIC_SANDS.get(), _plrCldCheck).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if (entity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ZoniModModItems.ARCHAIC_GOBLET.get(), _plrCldCheck).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if (entity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ZoniModModItems.ARCHAIC_CIRCLET.get(), _plrCldCheck).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -57,11 +57,11 @@ public class ArchaicEquippedProcedure {
 					if (entityiterator instanceof Player
 							|| (entityiterator instanceof TamableAnimal _tamIsTamedBy
 									&& entity instanceof LivingEntity _livEnt1 && _tamIsTamedBy.m_21830_(_livEnt1))) {
-						if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+						if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0, (true), (true)));
 							}
-						} else if (NumberOfGladiator >= 4 && entityiterator instanceof LivingEntity _entity
+						} else if (NumberOfArtifact >= 4 && entityiterator instanceof LivingEntity _entity
 								&& !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (true), (true)));
 						}

@@ -14,30 +14,29 @@ public class BeserkerEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
 		double NumberOfArtifact = 0;
-		NumberOfGladiator = 0;
+		NumberOfArtifact = 0;
 		// Count equipped pieces of the set
 		if ((entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.BERSERKER_FLOWER.get(), _living) : Optional.empty()).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.BERSERKER_PLUME.get(), _living) : Optional.empty()).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.BERSERKER_SANDS.get(), _living) : Optional.empty()).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.BERSERKER_GOBLET.get(), _living) : Optional.empty()).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.BERSERKER_CIRCLET.get(), _living) : Optional.empty()).isPresent()) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false))) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5 && NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5 && NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, true, false));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.7 && NumberOfGladiator >= 4) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.7 && NumberOfArtifact >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, true, false));
 			}

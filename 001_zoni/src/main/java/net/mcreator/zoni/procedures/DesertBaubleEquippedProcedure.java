@@ -12,36 +12,36 @@ public class DesertBaubleEquippedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double NumberOfGladiator = 0;
-        NumberOfGladiator = 0;
+        double NumberOfArtifact = 0;
+        NumberOfArtifact = 0;
         if ((entity instanceof LivingEntity _livingEntity
                 && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.DESERT_FLOWER.get(), _livingEntity).isPresent())) {
-            NumberOfGladiator += 1;
+            NumberOfArtifact += 1;
         }
         if ((entity instanceof LivingEntity _livingEntity2
                 && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.DESERT_PLUME.get(), _livingEntity2).isPresent())) {
-            NumberOfGladiator += 1;
+            NumberOfArtifact += 1;
         }
         if ((entity instanceof LivingEntity _livingEntity4
                 && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.DESERT_SANDS.get(), _livingEntity4).isPresent())) {
-            NumberOfGladiator += 1;
+            NumberOfArtifact += 1;
         }
         if ((entity instanceof LivingEntity _livingEntity6
                 && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.DESERT_GOBLET.get(), _livingEntity6).isPresent())) {
-            NumberOfGladiator += 1;
+            NumberOfArtifact += 1;
         }
         if ((entity instanceof LivingEntity _livingEntity8
                 && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.DESERT_CIRCLET.get(), _livingEntity8).isPresent())) {
-            NumberOfGladiator += 1;
+            NumberOfArtifact += 1;
         }
         if (entity instanceof LivingEntity _entity)
             _entity.m_21195_(MobEffects.f_19598_);
-        if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+        if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
             if (entity instanceof LivingEntity _entity10 && !entity.m_9236_().m_5776_()) {
                 _entity10.m_7292_(
                         new MobEffectInstance(MobEffects.f_19598_, -1, 0, true, false));
             }
-        } else if (NumberOfGladiator >= 4) {
+        } else if (NumberOfArtifact >= 4) {
             if (entity instanceof LivingEntity _entity12 && !entity.m_9236_().m_5776_()) {
                 _entity12.m_7292_(
                         new MobEffectInstance(MobEffects.f_19598_, -1, 1, true, false));

@@ -20,33 +20,32 @@ public class GuardianEquippedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
 		double NumberOfArtifact = 0;
 		double playernumber = 0;
-		NumberOfGladiator = 0;
+		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _livingEntity5) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_FLOWER.get(), _livingEntity5).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity8) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_PLUME.get(), _livingEntity8).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity11) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_GOBLET.get(), _livingEntity11).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity14) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_SANDS.get(), _livingEntity14).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity17) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_CIRCLET.get(), _livingEntity17).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (!(entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(MobEffects.f_19606_))) {
@@ -60,7 +59,7 @@ public class GuardianEquippedProcedure {
 					}
 				}
 			}
-			if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+			if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 				if (playernumber == 1) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_()) {
@@ -73,7 +72,7 @@ public class GuardianEquippedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, true, true));
 						}
 				}
-			} else if (NumberOfGladiator >= 4) {
+			} else if (NumberOfArtifact >= 4) {
 				if (playernumber == 1) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_()) {

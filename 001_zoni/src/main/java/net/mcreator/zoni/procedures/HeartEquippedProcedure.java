@@ -13,43 +13,43 @@ public class HeartEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _livingEntity5) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_FLOWER.get(), _livingEntity5).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity8) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_PLUME.get(), _livingEntity8).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity11) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_SANDS.get(), _livingEntity11).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity14) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_GOBLET.get(), _livingEntity14).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity17) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_CIRCLET.get(), _livingEntity17).isPresent()) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19608_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19592_);
-		if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+		if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) -1, 0, true, false));
 				}
-		} else if (NumberOfGladiator >= 4) {
+		} else if (NumberOfArtifact >= 4) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) -1, 0, true, false));

@@ -14,22 +14,22 @@ public class HuskEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_FLOWER.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_PLUME.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_SANDS.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_GOBLET.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_CIRCLET.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19600_);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem) {
-			if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+			if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 				if (20 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);
@@ -46,7 +46,7 @@ public class HuskEquippedProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);
 				}
-			} else if (NumberOfGladiator >= 4) {
+			} else if (NumberOfArtifact >= 4) {
 				if (20 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);

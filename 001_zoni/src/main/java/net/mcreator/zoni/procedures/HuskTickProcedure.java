@@ -15,7 +15,6 @@ public class HuskTickProcedure {
 		if (entity == null)
 			return;
 		double NumberOfArtifact = 0;
-		double NumberOfGladiator = 0;
 		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HUSK_FLOWER.get(), _livEnt).isPresent() : false))
 			NumberOfArtifact = NumberOfArtifact + 1;

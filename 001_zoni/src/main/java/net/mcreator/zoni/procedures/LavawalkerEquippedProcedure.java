@@ -12,25 +12,25 @@ public class LavawalkerEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.LAVAWALKER_FLOWER.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.LAVAWALKER_PLUME.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.LAVAWALKER_SANDS.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.LAVAWALKER_GOBLET.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.LAVAWALKER_CIRCLET.get(), _livEnt).isPresent() : false))
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19607_);
-		if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+		if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, -1, 0, true, false));
-		} else if (NumberOfGladiator >= 4) {
+		} else if (NumberOfArtifact >= 4) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, -1, 0, true, false));

@@ -13,27 +13,27 @@ public class MaidensBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_FLOWER.get(), _entGetArmor).isPresent())
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_PLUME.get(), _entGetArmor).isPresent())
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_SANDS.get(), _entGetArmor).isPresent())
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_GOBLET.get(), _entGetArmor).isPresent())
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.MAIDENS_CIRCLET.get(), _entGetArmor).isPresent())
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(MobEffects.f_19616_);
-		if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+		if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_()) {
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 1, true, false));
 				}
 			}
-		} else if (NumberOfGladiator >= 4) {
+		} else if (NumberOfArtifact >= 4) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_()) {
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 2, true, false));

@@ -22,25 +22,23 @@ public class NoblessEquippedProcedure {
         if (entity == null) {
             return;
         }
-        double NumberOfGladiator = 0.0d;
         double NumberOfArtifact = 0.0d;
-        NumberOfGladiator = 0.0d;
+        NumberOfArtifact = 0.0d;
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_FLOWER.get(), (LivingEntity) entity).isPresent()) {
-            NumberOfGladiator += 1.0d;
+            NumberOfArtifact += 1.0d;
         }
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_PLUME.get(), (LivingEntity) entity).isPresent()) {
-            NumberOfGladiator += 1.0d;
+            NumberOfArtifact += 1.0d;
         }
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_SANDS.get(), (LivingEntity) entity).isPresent()) {
-            NumberOfGladiator += 1.0d;
+            NumberOfArtifact += 1.0d;
         }
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_GOBLET.get(), (LivingEntity) entity).isPresent()) {
-            NumberOfGladiator += 1.0d;
+            NumberOfArtifact += 1.0d;
         }
         if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_CIRCLET.get(), (LivingEntity) entity).isPresent()) {
-            NumberOfGladiator += 1.0d;
+            NumberOfArtifact += 1.0d;
         }
-        NumberOfArtifact = NumberOfGladiator;
         Vec3 center = new Vec3(x, y, z);
         List<Entity> nearbyEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5d), e -> {
             return true;

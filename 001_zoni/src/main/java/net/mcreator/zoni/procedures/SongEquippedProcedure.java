@@ -20,28 +20,27 @@ public class SongEquippedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
 		double NumberOfArtifact = 0;
-		NumberOfGladiator = 0;
+		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) ZoniModModItems.SONG_FLOWER.get(), _livEnt).isPresent() : false)) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) ZoniModModItems.SONG_PLUME.get(), _livEnt).isPresent() : false)) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) ZoniModModItems.SONG_SANDS.get(), _livEnt).isPresent() : false)) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) ZoniModModItems.SONG_GOBLET.get(), _livEnt).isPresent() : false)) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) ZoniModModItems.SONG_CIRCLET.get(), _livEnt).isPresent() : false)) {
-			NumberOfGladiator = NumberOfGladiator + 1;
+			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		final Vec3 center = new Vec3(x, y, z);
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream()
@@ -53,10 +52,10 @@ public class SongEquippedProcedure {
 				// Only players and pets owned by the wearer receive the bonus
 				if (entityiterator instanceof Player
 						|| (entityiterator instanceof TamableAnimal _tamEnt && entity instanceof LivingEntity _livEnt ? _tamEnt.m_21830_(_livEnt) : false)) {
-					if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+					if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, (true), (true)));
-					} else if (NumberOfGladiator >= 4) {
+					} else if (NumberOfArtifact >= 4) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (true), (true)));
 					}

@@ -12,15 +12,15 @@ public class TenacityEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumberOfGladiator = 0;
-		NumberOfGladiator = 0;
+		double NumberOfArtifact = 0;
+		NumberOfArtifact = 0;
 		{
 			boolean _retval = false;
 			boolean _match = entity instanceof LivingEntity wearer && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.TENACITY_FLOWER.get(), wearer).isPresent();
 			if (_match)
 				_retval = true;
 			if (_retval) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		{
@@ -29,7 +29,7 @@ public class TenacityEquippedProcedure {
 			if (_match)
 				_retval = true;
 			if (_retval) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		{
@@ -38,7 +38,7 @@ public class TenacityEquippedProcedure {
 			if (_match)
 				_retval = true;
 			if (_retval) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		{
@@ -47,7 +47,7 @@ public class TenacityEquippedProcedure {
 			if (_match)
 				_retval = true;
 			if (_retval) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		{
@@ -56,15 +56,15 @@ public class TenacityEquippedProcedure {
 			if (_match)
 				_retval = true;
 			if (_retval) {
-				NumberOfGladiator = NumberOfGladiator + 1;
+				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
-		if (NumberOfGladiator < 4 && NumberOfGladiator >= 2) {
+		if (NumberOfArtifact < 4 && NumberOfArtifact >= 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 1, (true), (false)));
-		} else if (NumberOfGladiator >= 4) {
+		} else if (NumberOfArtifact >= 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 2, (true), (false)));
 		}
