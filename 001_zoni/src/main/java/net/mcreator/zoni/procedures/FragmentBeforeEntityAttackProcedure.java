@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.zoni.init.ZoniModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,27 +31,27 @@ public class FragmentBeforeEntityAttackProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if (sourceentity instanceof LivingEntity _livingEntity5) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.FRAGMENT_FLOWER.get(), _livingEntity5).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.FRAGMENT_FLOWER.get(), _livingEntity5).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity8) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.FRAGMENT_PLUME.get(), _livingEntity8).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.FRAGMENT_PLUME.get(), _livingEntity8).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity11) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.FRAGMENT_SANDS.get(), _livingEntity11).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.FRAGMENT_SANDS.get(), _livingEntity11).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity14) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.FRAGMENT_GOBLET.get(), _livingEntity14).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.FRAGMENT_GOBLET.get(), _livingEntity14).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity17) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.FRAGMENT_CIRCLET.get(), _livingEntity17).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.FRAGMENT_CIRCLET.get(), _livingEntity17).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}

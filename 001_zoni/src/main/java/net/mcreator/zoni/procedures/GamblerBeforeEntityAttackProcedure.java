@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,27 +33,27 @@ public class GamblerBeforeEntityAttackProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if (sourceentity instanceof LivingEntity _livingEntity5) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GAMBLER_FLOWER.get(), _livingEntity5).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GAMBLER_FLOWER.get(), _livingEntity5).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity8) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GAMBLER_PLUME.get(), _livingEntity8).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GAMBLER_PLUME.get(), _livingEntity8).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity11) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GAMBLER_SANDS.get(), _livingEntity11).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GAMBLER_SANDS.get(), _livingEntity11).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity14) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GAMBLER_GOBLET.get(), _livingEntity14).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GAMBLER_GOBLET.get(), _livingEntity14).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livingEntity17) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GAMBLER_CIRCLET.get(), _livingEntity17).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GAMBLER_CIRCLET.get(), _livingEntity17).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}

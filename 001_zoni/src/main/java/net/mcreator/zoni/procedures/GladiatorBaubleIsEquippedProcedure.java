@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -16,27 +15,27 @@ public class GladiatorBaubleIsEquippedProcedure {
 		double NumberOfGladiator = 0;
 		NumberOfGladiator = 0;
 		if (entity instanceof LivingEntity _livingEntity5) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GLADIATOR_FLOWER.get(), _livingEntity5).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GLADIATOR_FLOWER.get(), _livingEntity5).isPresent()) {
 				NumberOfGladiator = NumberOfGladiator + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity8) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GLADIATOR_PLUME.get(), _livingEntity8).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GLADIATOR_PLUME.get(), _livingEntity8).isPresent()) {
 				NumberOfGladiator = NumberOfGladiator + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity11) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GLADIATOR_SANDS.get(), _livingEntity11).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GLADIATOR_SANDS.get(), _livingEntity11).isPresent()) {
 				NumberOfGladiator = NumberOfGladiator + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity14) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GLADIATOR_GOBLET.get(), _livingEntity14).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GLADIATOR_GOBLET.get(), _livingEntity14).isPresent()) {
 				NumberOfGladiator = NumberOfGladiator + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity17) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GLADIATOR_CIRCLET.get(), _livingEntity17).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GLADIATOR_CIRCLET.get(), _livingEntity17).isPresent()) {
 				NumberOfGladiator = NumberOfGladiator + 1;
 			}
 		}

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -24,27 +23,27 @@ public class GuardianEquippedProcedure {
 		double playernumber = 0;
 		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _livingEntity5) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_FLOWER.get(), _livingEntity5).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GUARDIAN_FLOWER.get(), _livingEntity5).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity8) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_PLUME.get(), _livingEntity8).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GUARDIAN_PLUME.get(), _livingEntity8).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity11) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_GOBLET.get(), _livingEntity11).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GUARDIAN_GOBLET.get(), _livingEntity11).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity14) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_SANDS.get(), _livingEntity14).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GUARDIAN_SANDS.get(), _livingEntity14).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity17) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.GUARDIAN_CIRCLET.get(), _livingEntity17).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.GUARDIAN_CIRCLET.get(), _livingEntity17).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}

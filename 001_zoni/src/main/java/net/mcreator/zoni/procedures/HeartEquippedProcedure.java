@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -16,27 +15,27 @@ public class HeartEquippedProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if (entity instanceof LivingEntity _livingEntity5) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_FLOWER.get(), _livingEntity5).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HEART_FLOWER.get(), _livingEntity5).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity8) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_PLUME.get(), _livingEntity8).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HEART_PLUME.get(), _livingEntity8).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity11) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_SANDS.get(), _livingEntity11).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HEART_SANDS.get(), _livingEntity11).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity14) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_GOBLET.get(), _livingEntity14).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HEART_GOBLET.get(), _livingEntity14).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity17) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.HEART_CIRCLET.get(), _livingEntity17).isPresent()) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.HEART_CIRCLET.get(), _livingEntity17).isPresent()) {
 				NumberOfArtifact = NumberOfArtifact + 1;
 			}
 		}

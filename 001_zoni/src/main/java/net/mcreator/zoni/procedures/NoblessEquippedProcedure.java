@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -24,19 +23,19 @@ public class NoblessEquippedProcedure {
         }
         double NumberOfArtifact = 0.0d;
         NumberOfArtifact = 0.0d;
-        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_FLOWER.get(), (LivingEntity) entity).isPresent()) {
+        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NOBLESSE_FLOWER.get(), (LivingEntity) entity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_PLUME.get(), (LivingEntity) entity).isPresent()) {
+        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NOBLESSE_PLUME.get(), (LivingEntity) entity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_SANDS.get(), (LivingEntity) entity).isPresent()) {
+        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NOBLESSE_SANDS.get(), (LivingEntity) entity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_GOBLET.get(), (LivingEntity) entity).isPresent()) {
+        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NOBLESSE_GOBLET.get(), (LivingEntity) entity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NOBLESSE_CIRCLET.get(), (LivingEntity) entity).isPresent()) {
+        if ((entity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NOBLESSE_CIRCLET.get(), (LivingEntity) entity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
         Vec3 center = new Vec3(x, y, z);

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,19 +37,19 @@ public class NymphsBeforeEntityAttackProcedure {
         }
         double NumberOfArtifact = 0.0d;
         NumberOfArtifact = 0.0d;
-        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NYMPHS_FLOWER.get(), (LivingEntity) sourceentity).isPresent()) {
+        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NYMPHS_FLOWER.get(), (LivingEntity) sourceentity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NYMPHS_PLUME.get(), (LivingEntity) sourceentity).isPresent()) {
+        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NYMPHS_PLUME.get(), (LivingEntity) sourceentity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NYMPHS_SANDS.get(), (LivingEntity) sourceentity).isPresent()) {
+        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NYMPHS_SANDS.get(), (LivingEntity) sourceentity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NYMPHS_GOBLET.get(), (LivingEntity) sourceentity).isPresent()) {
+        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NYMPHS_GOBLET.get(), (LivingEntity) sourceentity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
-        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ZoniModModItems.NYMPHS_CIRCLET.get(), (LivingEntity) sourceentity).isPresent()) {
+        if ((sourceentity instanceof LivingEntity) && CuriosApi.getCuriosHelper().findEquippedCurio(ZoniModModItems.NYMPHS_CIRCLET.get(), (LivingEntity) sourceentity).isPresent()) {
             NumberOfArtifact += 1.0d;
         }
         // Each magic hit raises the target's stack level and deals extra magic damage

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -16,23 +15,23 @@ public class RetracingTickProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.RETRACING_FLOWER.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.RETRACING_FLOWER.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.RETRACING_PLUME.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.RETRACING_PLUME.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.RETRACING_SANDS.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.RETRACING_SANDS.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.RETRACING_GOBLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.RETRACING_GOBLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.RETRACING_CIRCLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.RETRACING_CIRCLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		int amplifier = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,23 +34,23 @@ public class ShimenawaBeforeEntityAttackProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SHIMENAWA_FLOWER.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SHIMENAWA_FLOWER.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SHIMENAWA_PLUME.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SHIMENAWA_PLUME.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SHIMENAWA_SANDS.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SHIMENAWA_SANDS.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SHIMENAWA_GOBLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SHIMENAWA_GOBLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SHIMENAWA_CIRCLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SHIMENAWA_CIRCLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		// The set bonus is paid for with experience levels

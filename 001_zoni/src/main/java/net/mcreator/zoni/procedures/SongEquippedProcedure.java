@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -23,23 +22,23 @@ public class SongEquippedProcedure {
 		double NumberOfArtifact = 0;
 		NumberOfArtifact = 0;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SONG_FLOWER.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SONG_FLOWER.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SONG_PLUME.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SONG_PLUME.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SONG_SANDS.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SONG_SANDS.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SONG_GOBLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SONG_GOBLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) ZoniModModItems.SONG_CIRCLET.get(), _livEnt).isPresent() : false)) {
+				.findEquippedCurio(ZoniModModItems.SONG_CIRCLET.get(), _livEnt).isPresent() : false)) {
 			NumberOfArtifact = NumberOfArtifact + 1;
 		}
 		final Vec3 center = new Vec3(x, y, z);
